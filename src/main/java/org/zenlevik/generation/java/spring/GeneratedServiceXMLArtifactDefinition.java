@@ -1,0 +1,20 @@
+package org.zenlevik.generation.java.spring;
+
+import org.zenlevik.core.generation.IArtifactMerger;
+import org.zenlevik.core.model.persistence.batch.BatchPersistenceProviderUtils;
+import org.zenlevik.integration.java.generation.configuration.XMLArtifactDefinition;
+
+/**
+ * The service XML merger is handed out only while batch persistence runs in memory mode; otherwise
+ * null is returned.
+ */
+public class GeneratedServiceXMLArtifactDefinition extends XMLArtifactDefinition
+{
+	IArtifactMerger generatedServiceXMLMerger = new GeneratedServiceXMLMerger();
+
+	@Override
+	public IArtifactMerger getMerger()
+	{
+		return BatchPersistenceProviderUtils.isInMemoryMode() ? generatedServiceXMLMerger : null;
+	}
+}
