@@ -69,39 +69,39 @@ public class SpringContextTypes
         {
             continueFlag = contextType.trim().equalsIgnoreCase(
                 ISpringContext.CONTEXT_TYPE_SERVICE);
-            this.service = continueFlag;
+            this.service |= continueFlag;
             
             if (!continueFlag)
             {            
                 continueFlag = contextType.trim().equalsIgnoreCase(
                     ISpringContext.CONTEXT_TYPE_DOMAIN);
                 
-                this.domain = continueFlag;
+                this.domain |= continueFlag;
                 
                 if (!continueFlag)
                 {            
                     continueFlag = contextType.trim().equalsIgnoreCase(
                         ISpringContext.CONTEXT_TYPE_DAO);
                     
-                    this.dao = continueFlag;
+                    this.dao |= continueFlag;
                     
                     if (!continueFlag)
                     {
                         continueFlag = contextType.trim().equalsIgnoreCase(
                             ISpringContext.CONTEXT_TYPE_WEB);
-                        this.web = continueFlag;
+                        this.web |= continueFlag;
                         
                         if (!continueFlag)
                         {
                             continueFlag = contextType.trim().equalsIgnoreCase(
                                 ISpringContext.CONTEXT_TYPE_USER_SERVICE);
-                            this.userService = continueFlag;
+                            this.userService |= continueFlag;
                             
                             if (!continueFlag)
                             {      
                                 continueFlag = contextType.trim().equalsIgnoreCase(
                                     ISpringContext.CONTEXT_TYPE_USER_WEB);
-                                this.userWeb = continueFlag;                                                         
+                                this.userWeb |= continueFlag;                                                         
                             }                            
                             
                             // Each enable method assigns all six flags, so it overwrites whatever

@@ -1,0 +1,10 @@
+/* Stand-in for Eclipse's IResourceChangeEvent: carries the delta of one workspace change. */
+package org.eclipse.core.resources;
+
+public interface IResourceChangeEvent {
+	int POST_CHANGE = 1;
+
+	IResourceDelta getDelta();
+
+	int getType();
+}

@@ -1,0 +1,46 @@
+/* Stand-in for Eclipse's project implementation: a subfolder of the workspace folder. */
+package org.eclipse.core.resources;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IPath;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.core.runtime.Path;
+
+class WorkspaceProject extends WorkspaceContainer implements IProject {
+
+	WorkspaceProject(Workspace workspace, IPath path) {
+		super(workspace, path);
+	}
+
+	@Override
+	public int getType() {
+		return PROJECT;
+	}
+
+	@Override
+	public IFile getFile(String name) {
+		return getFile(new Path(name));
+	}
+
+	@Override
+	public IFolder getFolder(String name) {
+		return getFolder(new Path(name));
+	}
+
+	@Override
+	public void create(IProgressMonitor monitor) throws CoreException {
+		if (!toFile().mkdirs() && !exists()) {
+			throw error("Could not create project " + getName(), null);
+		}
+	}
+
+	@Override
+	public void open(IProgressMonitor monitor) {
+		// A project that exists on disk is open.
+	}
+
+	@Override
+	public boolean isOpen() {
+		return exists();
+	}
+}

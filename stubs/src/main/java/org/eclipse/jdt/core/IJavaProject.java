@@ -1,0 +1,16 @@
+/* Stand-in for Eclipse JDT: a Java project and its raw classpath. */
+package org.eclipse.jdt.core;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IProgressMonitor;
+
+public interface IJavaProject {
+	IProject getProject();
+
+	IClasspathEntry[] getRawClasspath() throws JavaModelException;
+
+	void setRawClasspath(IClasspathEntry[] entries, IProgressMonitor monitor) throws JavaModelException;
+
+	/** The type of that name in a source folder or library jar of the raw classpath, or null. */
+	IType findType(String fullyQualifiedName) throws JavaModelException;
+}

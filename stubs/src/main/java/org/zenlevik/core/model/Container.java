@@ -1,0 +1,11 @@
+/* Stand-in for the platform's model: an element that holds other elements. */
+package org.zenlevik.core.model;
+
+import java.util.List;
+
+public interface Container extends Core {
+	List<Core> getChildren();
+
+	/** Adds a new element; the platform then attaches the registered model extensions to it. */
+	<T extends Core> T add(T child);
+}

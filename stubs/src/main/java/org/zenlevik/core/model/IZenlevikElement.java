@@ -1,0 +1,9 @@
+/* Stand-in for the platform's model (org.zenlevik.core): the root of every model element. */
+package org.zenlevik.core.model;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IZenlevikElement extends EObject {
+	/** The stored element's handle: its name and the Eclipse project that holds it. */
+	ICoreReference getReference();
+}

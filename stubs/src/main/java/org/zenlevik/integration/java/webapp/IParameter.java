@@ -1,0 +1,8 @@
+/* Stand-in for the platform's web.xml model: a name/value parameter. */
+package org.zenlevik.integration.java.webapp;
+
+public interface IParameter {
+	String getName();
+
+	String getValue();
+}
