@@ -5,6 +5,7 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -22,14 +23,19 @@ import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.JavaCore;
 import org.osgi.framework.BundleContext;
 import org.zenlevik.core.ZenlevikCorePlugin;
+import org.zenlevik.core.generation.ArtifactBuilder;
+import org.zenlevik.core.generation.jet.GenerationSpecifications;
 import org.zenlevik.core.internal.HostExtensions;
+import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.Folder;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.extension.CoreExtension;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.impl.ActionMappingImpl;
 import org.zenlevik.core.model.impl.ConversationImpl;
 import org.zenlevik.core.model.impl.DataStoreImpl;
+import org.zenlevik.core.model.impl.FolderImpl;
 import org.zenlevik.core.model.impl.NamedQueryImpl;
 import org.zenlevik.core.model.impl.OperationImpl;
 import org.zenlevik.core.model.impl.ServiceImpl;
@@ -86,16 +92,30 @@ public class SpringPluginExample {
 		IClasspathEntry resources = JavaCore.newSourceEntry(new Path("/" + name + "/resources"));
 		JavaCore.create(iProject).setRawClasspath(new IClasspathEntry[] { resources }, null);
 		Project project = PersistenceManager.getProvider().createProject(iProject);
-		ServiceImpl service = project.add(new ServiceImpl("CustomerService"));
+		ServiceImpl service = folder(project, "com.example.service").add(new ServiceImpl("CustomerService"));
 		service.add(new OperationImpl("findCustomer"));
-		WebControllerImpl controller = project.add(new WebControllerImpl("CustomerController"));
+		WebControllerImpl controller = folder(project, "com.example.web").add(new WebControllerImpl("CustomerController"));
 		controller.add(new ActionMappingImpl("list", "/customers/list"));
 		controller.add(new ActionMappingImpl("show", "/customers/show.action"));
 		controller.add(new OperationImpl("listCustomers"));
-		DataStoreImpl store = project.add(new DataStoreImpl("CustomerStore"));
+		DataStoreImpl store = folder(project, "com.example.dao").add(new DataStoreImpl("CustomerStore"));
 		store.add(new NamedQueryImpl("findAllCustomers"));
-		project.add(new ConversationImpl("Checkout"));
+		folder(project, "com.example.service").add(new ConversationImpl("Checkout"));
 		return project;
+	}
+
+	/** The folder at the dotted path (a Java package) under the container, made where missing. */
+	public static Container folder(Container parent, String path) {
+		for (String name : path.split("\\.")) {
+			Container next = null;
+			for (Core child : parent.getChildren()) {
+				if (child instanceof Folder && child.getName().equals(name)) {
+					next = (Container) child;
+				}
+			}
+			parent = next != null ? next : parent.add(new FolderImpl(name));
+		}
+		return parent;
 	}
 
 	public static SpringProjectConfiguration configuration(Project project) {
@@ -118,7 +138,8 @@ public class SpringPluginExample {
 
 		System.out.println("== 4. Save and load");
 		ResourceSet set = new ResourceSetImpl();
-		for (CoreExtension e : ModelExtensionFactory.getModelExtensionManager().getCoreExtensions(project.getChildren().get(0))) {
+		for (CoreExtension e : ModelExtensionFactory.getModelExtensionManager().getCoreExtensions(
+				folder(project, "com.example.service").getChildren().get(0))) {
 			saveAndLoad(set, dir, "CustomerService." + TypeRegistry.getDescriptor("servicebean").getFileExtension(), e);
 		}
 		saveAndLoad(set, dir, "Demo.springproject", configuration(project));
@@ -152,14 +173,20 @@ public class SpringPluginExample {
 			for (IServletDefinition d : provider.getServletDefinitions(context)) {
 				System.out.println("  servlet " + d.getName() + " = " + d.getImplementationClass());
 				for (IParameter p : d.getInitParams()) {
-					System.out.println("    " + p.getName() + " = " + p.getValue());
+					System.out.println("    " + p.getParamName() + " = " + p.getParamValue());
 				}
 			}
 			for (IServletMapping m : provider.getServletMappings(context)) {
 				System.out.println("  mapping " + m.getName() + " -> " + m.getUrlPattern());
 			}
-			provider.getServletListeners(context).forEach(l -> System.out.println("  listener " + l.getListenerClass()));
-			provider.getContextParameters(context, null).forEach(p -> System.out.println("  context-param " + p.getName() + " = " + p.getValue()));
+			provider.getServletListeners(context).forEach(l -> System.out.println("  listener " + l.getListenerClassName()));
+			provider.getContextParameters(context, null).forEach(p -> System.out.println("  context-param " + p.getParamName() + " = " + p.getParamValue()));
+		}
+
+		System.out.println("== 9. Configuration files of a Maven-configured project");
+		Project shop = buildModel("Shop");
+		for (IFile file : build(shop, true)) {
+			System.out.println("  " + file.getFullPath() + " (" + file.getLocation().toFile().length() + " bytes)");
 		}
 
 		System.out.println("== 2. Rename");
@@ -175,6 +202,26 @@ public class SpringPluginExample {
 		System.out.println("== 1. Stopped: getDefault()=" + SpringDeploymentPlugin.getDefault());
 	}
 
+	/**
+	 * Runs the plug-in's builder on the project, as the platform's build would; with maven, the
+	 * project's categories first become Maven modules "<project>-<category>".
+	 */
+	public static List<IFile> build(Project project, boolean maven) throws CoreException {
+		IProject modelingProject = project.getReference().getIProject();
+		GenerationSpecifications specifications = GenerationSpecifications.of(modelingProject);
+		specifications.setMaven(maven);
+		for (String category : new String[] { "web", "service", "dao", "domain" }) {
+			specifications.setProject(category, maven ? "${project}-" + category : "${project}");
+			if (maven) {
+				IProject module = modelingProject.getWorkspace().getRoot().getProject(modelingProject.getName() + "-" + category);
+				module.create(null);
+				IClasspathEntry resources = JavaCore.newSourceEntry(module.getFullPath().append("resources"));
+				JavaCore.create(module).setRawClasspath(new IClasspathEntry[] { resources }, null);
+			}
+		}
+		return ArtifactBuilder.create(SpringDeploymentPlugin.PLUGIN_ID + ".webbuilder").build(modelingProject);
+	}
+
 	private static void printExtensions(Project project) {
 		for (Core element : project.getChildren()) {
 			printExtensions(element, "  ");
@@ -184,8 +231,8 @@ public class SpringPluginExample {
 
 	private static void printExtensions(Core element, String indent) {
 		System.out.println(indent + element.getName() + ": " + ModelExtensionFactory.getModelExtensionManager().getCoreExtensions(element));
-		if (element instanceof org.zenlevik.core.model.Container) {
-			for (Core child : ((org.zenlevik.core.model.Container) element).getChildren()) {
+		if (element instanceof Container) {
+			for (Core child : ((Container) element).getChildren()) {
 				printExtensions(child, indent + "  ");
 			}
 		}

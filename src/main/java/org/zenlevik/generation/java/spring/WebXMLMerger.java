@@ -348,9 +348,12 @@ public class WebXMLMerger implements IArtifactMerger {
                 pvTmp.setValue(tmpPV);      
   
                 servTmp.getInitParams().add(pvTmp);
+                for (int i = 1; i < servletBase.getInitParams().size(); i++) {
+                  servTmp.getInitParams().add(copy((ParamValue) servletBase.getInitParams().get(i)));
+                }
                 // The removal from the list being iterated is followed at once by break, so the
                 // iterator is never advanced afterwards. The replacement goes to the end of the
-                // list and carries only the merged first init param.
+                // list and carries the merged first init param and the base's other init params.
                 baseWebXML.getServlets().remove(servletBase);
                 baseWebXML.getServlets().add(servTmp);
                 mergeItem = false;
@@ -701,8 +704,8 @@ public class WebXMLMerger implements IArtifactMerger {
   
   /**
    * Appends to orig each comma-separated part of dst that is not already present, and returns ""
-   * when nothing was added, which callers treat as nothing to merge. Presence is a substring test
-   * against orig with the part's whitespace removed, so part "b" counts as present in orig "ab".
+   * when nothing was added, which callers treat as nothing to merge. A part is present when it
+   * equals one of orig's parts, whitespace removed from both.
    * Example: orig "a,b" and dst "b, c" give "a,b, c"; dst "a" gives "".
    */
   private String getMergedStringValues(String orig, String dst){
@@ -715,8 +718,12 @@ public class WebXMLMerger implements IArtifactMerger {
     // part.
     int origCount = result_new.size();
     
+    List<String> origParts = new ArrayList<String>();
+    for (String part : origList){
+      origParts.add(StringUtils.deleteWhitespace(part));
+    }
     for (String part : dstParts){
-      if (StringUtils.countMatches(orig, StringUtils.deleteWhitespace(part)) <= 0){
+      if (!origParts.contains(StringUtils.deleteWhitespace(part))){
         result_new.add(part);
       }
     }

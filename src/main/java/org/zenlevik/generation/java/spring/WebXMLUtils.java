@@ -281,17 +281,18 @@ public class WebXMLUtils {
 				org.eclipse.jst.j2ee.webapplication.ServletType st = WebapplicationFactory.eINSTANCE
 						.createServletType();
 				org.eclipse.jst.javaee.web.Servlet sTemp = it.next();
-				// A non-empty JSP file is stored as the ServletType class name; otherwise the
-				// servlet class is used.
+				// A non-empty JSP file becomes a JSP type; otherwise the servlet class is used.
 				if (StringUtils.isNotEmpty(sTemp.getJspFile())) {
 					s.setServletName(sTemp.getServletName());
-					st.setClassName(sTemp.getJspFile());
+					org.eclipse.jst.j2ee.webapplication.JSPType jt = WebapplicationFactory.eINSTANCE.createJSPType();
+					jt.setJspFile(sTemp.getJspFile());
+					s.setWebType(jt);
 				} else {
 					s.setServletName(sTemp.getServletName());
 					st.setClassName(sTemp.getServletClass());
+					s.setWebType(st);
 				}
 
-				s.setWebType(st);
 				if (sTemp.getLoadOnStartup() != null) {
 					// intValue keeps only the low 32 bits, so values beyond the int range do not
 					// survive, while e.g. 1 stays 1.
@@ -312,6 +313,16 @@ public class WebXMLUtils {
 					}
 				}
 				dst.getServlets().add(s);
+			}
+		}
+
+		// Link each servlet mapping to its converted servlet by name.
+		for (Object m : dst.getServletMappings()) {
+			org.eclipse.jst.j2ee.webapplication.ServletMapping sm = (org.eclipse.jst.j2ee.webapplication.ServletMapping) m;
+			for (Object o : dst.getServlets()) {
+				if (StringUtils.equals(((org.eclipse.jst.j2ee.webapplication.Servlet) o).getServletName(), sm.getName())) {
+					sm.setServlet((org.eclipse.jst.j2ee.webapplication.Servlet) o);
+				}
 			}
 		}
 	}

@@ -42,10 +42,18 @@ public class SpringModelExtensionTest {
 		return type.cast(ModelExtensionFactory.getModelExtensionManager().getCoreExtensionByType(core, type));
 	}
 
-	private static Core child(Core parent, String name) {
+	/** The element of that name under the parent, at any depth. */
+	static Core child(Core parent, String name) {
 		for (Core c : ((Container) parent).getChildren()) {
 			if (name.equals(c.getName())) {
 				return c;
+			}
+			if (c instanceof Container) {
+				try {
+					return child(c, name);
+				} catch (AssertionError notThere) {
+					// look further
+				}
 			}
 		}
 		throw new AssertionError(name);

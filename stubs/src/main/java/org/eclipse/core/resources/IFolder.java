@@ -5,5 +5,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 public interface IFolder extends IContainer {
+	IFile getFile(String name);
+
 	void create(boolean force, boolean local, IProgressMonitor monitor) throws CoreException;
 }

@@ -31,6 +31,11 @@ class WorkspaceFile extends WorkspaceResource implements IFile {
 	}
 
 	@Override
+	public InputStream getContents(boolean force) throws CoreException {
+		return getContents();
+	}
+
+	@Override
 	public void create(InputStream source, boolean force, IProgressMonitor monitor) throws CoreException {
 		if (exists() && !force) {
 			throw error("Resource already exists: " + path, null);

@@ -17,6 +17,11 @@ class WorkspaceFolder extends WorkspaceContainer implements IFolder {
 	}
 
 	@Override
+	public IFile getFile(String name) {
+		return getFile(new org.eclipse.core.runtime.Path(name));
+	}
+
+	@Override
 	public void create(boolean force, boolean local, IProgressMonitor monitor) throws CoreException {
 		if (!toFile().mkdirs() && !exists()) {
 			throw error("Could not create " + path, null);

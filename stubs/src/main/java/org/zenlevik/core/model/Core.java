@@ -15,4 +15,7 @@ public interface Core extends IZenlevikElement, IAdaptable {
 
 	/** The container that indexes this element; null for a project. */
 	Container getIndexedParent() throws PersistenceException;
+
+	/** The modeling project holding this element. */
+	Project getProject();
 }

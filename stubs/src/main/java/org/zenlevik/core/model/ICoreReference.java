@@ -7,4 +7,9 @@ public interface ICoreReference {
 	String getName();
 
 	IProject getIProject();
+
+	/** The reference of the folder or project holding the element; null for a project. */
+	ICoreReference getParent();
+
+	boolean isProject();
 }

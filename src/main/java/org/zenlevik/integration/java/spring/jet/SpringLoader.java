@@ -67,11 +67,18 @@ import org.zenlevik.integration.java.spring.jet.query.JPAUpdateFragmentTemplate;
 import org.zenlevik.integration.java.spring.jet.query.NamedQueryResultBeanInfoTemplate;
 import org.zenlevik.integration.java.spring.jet.query.NamedQueryResultTemplate;
 import org.zenlevik.integration.java.spring.jet.query.SQLCallFragmentTemplate;
+import org.zenlevik.integration.java.spring.jet.query.SQLCountFragmentTemplate;
 import org.zenlevik.integration.java.spring.jet.query.SQLExecuteFragmentTemplate;
 import org.zenlevik.integration.java.spring.jet.query.SQLSelectFragmentTemplate;
 import org.zenlevik.integration.java.spring.jet.query.SQLUpdateFragmentTemplate;
+import org.zenlevik.integration.java.spring.jet.requestmapping.ErrorViewStateTemplate;
+import org.zenlevik.integration.java.spring.jet.requestmapping.GroovyRequestMappingBodyTemplate;
+import org.zenlevik.integration.java.spring.jet.requestmapping.JavaRequestMappingBodyTemplate;
 import org.zenlevik.integration.java.spring.jet.requestmapping.RequestMappingInputsTemplate;
 import org.zenlevik.integration.java.spring.jet.requestmapping.RequestMappingOperationSignature;
+import org.zenlevik.integration.java.spring.jet.requestmapping.RequestMappingVariableSignature;
+import org.zenlevik.integration.java.spring.jet.requestmapping.SuccessViewStateTemplate;
+import org.zenlevik.integration.java.spring.jet.requestmapping.ViewStateTemplate;
 import org.zenlevik.integration.java.spring.jet.test.CreateMockSessionUnitTemplate;
 import org.zenlevik.integration.java.spring.jet.test.JPADaoUnitTemplate;
 import org.zenlevik.integration.java.spring.jet.test.ServiceUnitTemplate;
@@ -94,11 +101,11 @@ public class SpringLoader implements JET2TemplateLoader, JET2TemplateLoaderExten
 
     /**
      * Static and shared by every instance; it is written only in the static block below and only
-     * read afterwards. The capacity of 73 equals the entry count. HashMap rounds it up to a table
+     * read afterwards. The capacity of 83 equals the entry count. HashMap rounds it up to a table
      * of 128 slots, whose resize threshold at the default 0.75 load factor is 96, so loading all
-     * 73 entries never rehashes.
+     * 83 entries never rehashes.
      */
-    private static final Map pathToTemplateOrdinalMap = new HashMap(73);
+    private static final Map pathToTemplateOrdinalMap = new HashMap(83);
 
     /**
      * Each path maps to an ordinal that must match a case in getTemplate. Adding a template means
@@ -186,6 +193,17 @@ public class SpringLoader implements JET2TemplateLoader, JET2TemplateLoaderExten
         pathToTemplateOrdinalMap.put("templates/testcase/WebControllerUnit.jet", new Integer(70));
         pathToTemplateOrdinalMap.put("templates/variables/VariableDeclaration.jet", new Integer(71));
         pathToTemplateOrdinalMap.put("templates/web/web-xml.jet", new Integer(72));
+        // Templates include the request mapping pieces under templates/requestmapping/ as well.
+        pathToTemplateOrdinalMap.put("templates/requestmapping/RequestMappingInputs.jet", new Integer(34));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/RequestMappingOperationSignature.jet", new Integer(35));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/RequestMappingSignature.jet", new Integer(36));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/ErrorViewState.jet", new Integer(73));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/GroovyRequestMappingBody.jet", new Integer(74));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/JavaRequestMappingBody.jet", new Integer(75));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/RequestMappingVariableSignature.jet", new Integer(76));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/SuccessViewState.jet", new Integer(77));
+        pathToTemplateOrdinalMap.put("templates/requestmapping/ViewState.jet", new Integer(78));
+        pathToTemplateOrdinalMap.put("templates/namedquery/SQLCountFragment.jet", new Integer(79));
     }
 
 
@@ -282,6 +300,13 @@ public class SpringLoader implements JET2TemplateLoader, JET2TemplateLoaderExten
                 case 70: return new WebControllerUnitTemplate();
                 case 71: return new VariableDeclarationTemplate();
                 case 72: return new WebXMLTemplate();
+                case 73: return new ErrorViewStateTemplate();
+                case 74: return new GroovyRequestMappingBodyTemplate();
+                case 75: return new JavaRequestMappingBodyTemplate();
+                case 76: return new RequestMappingVariableSignature();
+                case 77: return new SuccessViewStateTemplate();
+                case 78: return new ViewStateTemplate();
+                case 79: return new SQLCountFragmentTemplate();
             }
         }
 

@@ -87,7 +87,7 @@ public class SpringContextTest {
 		assertEquals("Contexts Servlet", dispatcher.getName());
 		assertEquals("org.springframework.web.servlet.DispatcherServlet", dispatcher.getImplementationClass());
 		assertEquals("classpath:Contexts-web-context.xml,classpath:generated-web.xml,WEB-INF/user-web.xml",
-				dispatcher.getInitParams().get(0).getValue());
+				dispatcher.getInitParams().get(0).getParamValue());
 		List<String> mappings = new ArrayList<String>();
 		for (IServletMapping m : provider.getServletMappings(context)) {
 			mappings.add(m.getName() + " " + m.getUrlPattern());
@@ -95,7 +95,7 @@ public class SpringContextTest {
 		assertEquals(Arrays.asList("Resource Servlet /resources/*", "Contexts Servlet *.action",
 				"Contexts Servlet /customers/list"), mappings);
 		assertEquals(2, provider.getServletListeners(context).size());
-		assertTrue(provider.getContextParameters(context, null).get(0).getValue().startsWith(
+		assertTrue(provider.getContextParameters(context, null).get(0).getParamValue().startsWith(
 				"classpath:Contexts-service-context.xml,"));
 		assertTrue(provider.getFilterDefinitions(context).isEmpty());
 	}

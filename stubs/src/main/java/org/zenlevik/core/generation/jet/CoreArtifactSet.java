@@ -1,7 +1,7 @@
 /*
  * Stand-in for the platform's generation framework: the artifact categories (which target project)
  * and artifact types (which folder) of a modeling project. Plain rule: web content goes to
- * WebContent, configuration files to resources.
+ * WebContent, configuration files to resources, project files (root) to the project's folder.
  */
 package org.zenlevik.core.generation.jet;
 
@@ -15,6 +15,7 @@ public class CoreArtifactSet {
 
 	public static final ArtifactType WEB = new ArtifactType("web", "WebContent");
 	public static final ArtifactType CONFIG = new ArtifactType("config", "resources");
+	public static final ArtifactType ROOT = new ArtifactType("root", "");
 
 	private final IProject modelingProject;
 
@@ -31,6 +32,15 @@ public class CoreArtifactSet {
 	}
 
 	public List<ArtifactType> getTypes() {
-		return Arrays.asList(WEB, CONFIG);
+		return Arrays.asList(WEB, CONFIG, ROOT);
+	}
+
+	public ArtifactType getType(String id) {
+		for (ArtifactType type : getTypes()) {
+			if (type.getId().equals(id)) {
+				return type;
+			}
+		}
+		throw new IllegalArgumentException("No artifact type " + id);
 	}
 }

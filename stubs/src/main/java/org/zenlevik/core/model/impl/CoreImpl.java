@@ -8,8 +8,10 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.Folder;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelPackage;
+import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.util.ModelUtils;
 
 public class CoreImpl extends MinimalEObjectImpl.Container implements Core {
@@ -60,19 +62,46 @@ public class CoreImpl extends MinimalEObjectImpl.Container implements Core {
 
 	@Override
 	public ICoreReference getReference() {
-		final Core self = this;
-		return new ICoreReference() {
-			@Override
-			public String getName() {
-				return self.getName();
-			}
-
-			@Override
-			public IProject getIProject() {
-				return ModelUtils.getIProject(self);
-			}
-		};
+		return reference;
 	}
+
+	@Override
+	public Core getRootCore() {
+		CoreImpl root = this;
+		while (root.indexedParent instanceof CoreImpl && !(root.indexedParent instanceof Folder)
+				&& !(root.indexedParent instanceof Project)) {
+			root = (CoreImpl) root.indexedParent;
+		}
+		return root;
+	}
+
+	@Override
+	public Project getProject() {
+		return ModelUtils.getProject(this);
+	}
+
+	/** The element's handle: one per element. */
+	private final ICoreReference reference = new ICoreReference() {
+		@Override
+		public String getName() {
+			return CoreImpl.this.getName();
+		}
+
+		@Override
+		public IProject getIProject() {
+			return ModelUtils.getIProject(CoreImpl.this);
+		}
+
+		@Override
+		public ICoreReference getParent() {
+			return indexedParent == null ? null : indexedParent.getReference();
+		}
+
+		@Override
+		public boolean isProject() {
+			return CoreImpl.this instanceof Project;
+		}
+	};
 
 	@Override
 	public <T> T getAdapter(Class<T> adapter) {

@@ -1,11 +1,127 @@
-/* Stand-in for the platform's model: implementation of DataStore. */
+/*
+ * Stand-in for the platform's model: implementation of DataStore. Defaults to an in-memory HSQLDB
+ * database named after the store; the host sets other values through the setters.
+ */
 package org.zenlevik.core.model.impl;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.data.DataStore;
+import org.zenlevik.core.model.data.DataType;
 
 public class DataStoreImpl extends ContainerImpl implements DataStore {
 
+	private String dialect = "org.hibernate.dialect.HSQLDialect";
+	private String driverClassName = "org.hsqldb.jdbcDriver";
+	private String url;
+	private String userName = "sa";
+	private String password = "";
+	private String showSQL = "false";
+	private String allowTableMods = "true";
+	private String minPoolSize = "1";
+	private String maxPoolSize = "10";
+	private String xaDataSourceEnabled = "false";
+	private String xaDataSourceClassName = "org.hsqldb.jdbc.pool.JDBCXADataSource";
+
 	public DataStoreImpl(String name) {
 		super(name);
+		url = "jdbc:hsqldb:mem:" + name;
+	}
+
+	@Override
+	public String getPersistenceUnitName() {
+		return getName();
+	}
+
+	@Override
+	public String getDialect() {
+		return dialect;
+	}
+
+	public void setDialect(String dialect) {
+		this.dialect = dialect;
+	}
+
+	@Override
+	public String getDriverClassName() {
+		return driverClassName;
+	}
+
+	public void setDriverClassName(String driverClassName) {
+		this.driverClassName = driverClassName;
+	}
+
+	@Override
+	public String getUrl() {
+		return url;
+	}
+
+	public void setUrl(String url) {
+		this.url = url;
+	}
+
+	@Override
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String userName) {
+		this.userName = userName;
+	}
+
+	@Override
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	@Override
+	public String getShowSQL() {
+		return showSQL;
+	}
+
+	@Override
+	public String getAllowTableMods() {
+		return allowTableMods;
+	}
+
+	@Override
+	public String getMinPoolSize() {
+		return minPoolSize;
+	}
+
+	@Override
+	public String getMaxPoolSize() {
+		return maxPoolSize;
+	}
+
+	@Override
+	public String getXaDataSourceEnabled() {
+		return xaDataSourceEnabled;
+	}
+
+	public void setXaDataSourceEnabled(boolean enabled) {
+		this.xaDataSourceEnabled = String.valueOf(enabled);
+	}
+
+	@Override
+	public String getXaDataSourceClassName() {
+		return xaDataSourceClassName;
+	}
+
+	@Override
+	public List<Core> getDataTypes() {
+		List<Core> types = new ArrayList<Core>();
+		for (Core child : getChildren()) {
+			if (child instanceof DataType) {
+				types.add(child);
+			}
+		}
+		return types;
 	}
 }

@@ -1,10 +1,18 @@
 /* Stand-in for the platform's modeling project, kept in an Eclipse project of the workspace. */
 package org.zenlevik.core.model.impl;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import org.eclipse.core.resources.IProject;
 import org.eclipse.emf.ecore.EClass;
+import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.ModelPackage;
 import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.persistence.PersistenceException;
+import org.zenlevik.core.model.persistence.PersistenceManager;
+import org.zenlevik.core.model.registry.ZenlevikType;
 
 public class ProjectImpl extends ContainerImpl implements Project {
 
@@ -23,6 +31,19 @@ public class ProjectImpl extends ContainerImpl implements Project {
 
 	public IProject getIProject() {
 		return iProject;
+	}
+
+	@Override
+	public Set<ICoreReference> getChildrenReferences(boolean deep, ZenlevikType[] types) throws PersistenceException {
+		Set<ICoreReference> references = new LinkedHashSet<ICoreReference>();
+		for (ZenlevikType type : types) {
+			for (Core c : PersistenceManager.getProvider().getSearchProvider().findIndexedChildrenByType(this, type)) {
+				if (deep || c.getIndexedParent() == this) {
+					references.add(c.getReference());
+				}
+			}
+		}
+		return references;
 	}
 
 	@Override

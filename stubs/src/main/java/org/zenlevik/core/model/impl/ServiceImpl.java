@@ -1,9 +1,9 @@
-/* Stand-in for the platform's model: implementation of Service. */
+/* Stand-in for the platform's model: implementation of ZenlevikService. */
 package org.zenlevik.core.model.impl;
 
-import org.zenlevik.core.model.service.Service;
+import org.zenlevik.core.model.service.zenlevik.ZenlevikService;
 
-public class ServiceImpl extends ContainerImpl implements Service {
+public class ServiceImpl extends ContainerImpl implements ZenlevikService {
 
 	public ServiceImpl(String name) {
 		super(name);

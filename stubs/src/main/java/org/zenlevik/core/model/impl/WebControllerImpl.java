@@ -1,11 +1,22 @@
 /* Stand-in for the platform's model: implementation of WebController. */
 package org.zenlevik.core.model.impl;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.zenlevik.core.model.variable.VariableDeclaration;
 import org.zenlevik.core.model.web.WebController;
 
 public class WebControllerImpl extends ContainerImpl implements WebController {
 
+	private final List<VariableDeclaration> variables = new ArrayList<VariableDeclaration>();
+
 	public WebControllerImpl(String name) {
 		super(name);
+	}
+
+	@Override
+	public List<VariableDeclaration> getVariables() {
+		return variables;
 	}
 }

@@ -3,10 +3,12 @@ package org.zenlevik.core.model.impl;
 
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.IZenlevikElement;
 import org.zenlevik.core.model.ModelPackage;
 import org.zenlevik.core.model.ZenlevikElement;
+import org.zenlevik.core.model.persistence.PersistenceException;
 
 public abstract class ZenlevikElementImpl extends MinimalEObjectImpl.Container implements ZenlevikElement {
 
@@ -20,6 +22,11 @@ public abstract class ZenlevikElementImpl extends MinimalEObjectImpl.Container i
 	@Override
 	public ICoreReference getReference() {
 		return eContainer() instanceof IZenlevikElement ? ((IZenlevikElement) eContainer()).getReference() : null;
+	}
+
+	@Override
+	public Core getRootCore() throws PersistenceException {
+		return eContainer() instanceof IZenlevikElement ? ((IZenlevikElement) eContainer()).getRootCore() : null;
 	}
 
 	@Override

@@ -44,6 +44,11 @@ public final class ModelUtils {
 		}
 	}
 
+	/** Whether the two model objects are the same element. */
+	public static boolean representSameObject(Object a, Object b) {
+		return a == b || (a != null && a.equals(b));
+	}
+
 	public static IProject getIProject(IZenlevikElement element) {
 		Project project = getProject(element);
 		return project == null ? null : ((ProjectImpl) project).getIProject();

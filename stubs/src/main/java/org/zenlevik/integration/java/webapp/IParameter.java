@@ -2,7 +2,7 @@
 package org.zenlevik.integration.java.webapp;
 
 public interface IParameter {
-	String getName();
+	String getParamName();
 
-	String getValue();
+	String getParamValue();
 }

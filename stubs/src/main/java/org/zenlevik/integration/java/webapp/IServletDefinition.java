@@ -11,4 +11,10 @@ public interface IServletDefinition {
 	String getImplementationClass();
 
 	List<IParameter> getInitParams();
+
+	/** A JSP served as the servlet, or null when implementationClass names it. */
+	String getJspFile();
+
+	/** The load-on-startup order; 1 unless set. */
+	String getLoadOnStartup();
 }

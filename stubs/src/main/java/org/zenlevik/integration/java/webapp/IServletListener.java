@@ -2,5 +2,5 @@
 package org.zenlevik.integration.java.webapp;
 
 public interface IServletListener {
-	String getListenerClass();
+	String getListenerClassName();
 }

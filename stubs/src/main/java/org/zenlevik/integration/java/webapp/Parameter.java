@@ -11,12 +11,12 @@ public class Parameter implements IParameter {
 	}
 
 	@Override
-	public String getName() {
+	public String getParamName() {
 		return name;
 	}
 
 	@Override
-	public String getValue() {
+	public String getParamValue() {
 		return value;
 	}
 }

@@ -8,6 +8,8 @@ public class ServletDefinition implements IServletDefinition {
 	private String name;
 	private String description;
 	private String implementationClass;
+	private String jspFile;
+	private String loadOnStartup = "1";
 	private final List<IParameter> initParams = new ArrayList<IParameter>();
 
 	@Override
@@ -40,5 +42,23 @@ public class ServletDefinition implements IServletDefinition {
 	@Override
 	public List<IParameter> getInitParams() {
 		return initParams;
+	}
+
+	@Override
+	public String getJspFile() {
+		return jspFile;
+	}
+
+	public void setJspFile(String jspFile) {
+		this.jspFile = jspFile;
+	}
+
+	@Override
+	public String getLoadOnStartup() {
+		return loadOnStartup;
+	}
+
+	public void setLoadOnStartup(String loadOnStartup) {
+		this.loadOnStartup = loadOnStartup;
 	}
 }

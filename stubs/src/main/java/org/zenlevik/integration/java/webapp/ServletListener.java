@@ -9,7 +9,7 @@ public class ServletListener implements IServletListener {
 	}
 
 	@Override
-	public String getListenerClass() {
+	public String getListenerClassName() {
 		return listenerClass;
 	}
 }

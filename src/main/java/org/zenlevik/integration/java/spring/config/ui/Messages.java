@@ -20,6 +20,8 @@ public class Messages extends NLS {
     public static String GeneralInfoComposite_selectXmlFileDialogMessage;
     public static String GeneralInfoComposite_selectXmlFileDialogTitle;
     public static String SpringConfigurationPage_title;
+    public static String SpringContextFileComposite_ServiceContexts;
+    public static String SpringContextFileComposite_WebContexts;
     public static String SpringProjectConfigurationLinkProvider_LinkText;
     public static String SpringProjectConfigurationPage_GeneralSettings;
     public static String SpringProjectConfigurationPage_GeneralSettingsDescription;

@@ -33,6 +33,11 @@ public abstract class CoreExtensionImpl extends CoreImpl implements CoreExtensio
 	}
 
 	@Override
+	public Core getRootCore() {
+		return extendedCore != null ? ((org.zenlevik.core.model.impl.CoreImpl) extendedCore).getRootCore() : super.getRootCore();
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		return featureID == 5 ? extendedCore : super.eGet(featureID, resolve, coreType);
 	}
