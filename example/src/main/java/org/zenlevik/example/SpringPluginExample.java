@@ -3,6 +3,7 @@ package org.zenlevik.example;
 import java.io.File;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
@@ -197,6 +198,10 @@ public class SpringPluginExample {
 		web.setPersistentProperty(ZenlevikCorePlugin.MODELING_PROJECT_QNAME, "Inventory");
 		inventory.move(new Path("Stock"), true, null);
 		System.out.println("  Inventory-Web modeling project: " + web.getPersistentProperty(ZenlevikCorePlugin.MODELING_PROJECT_QNAME));
+
+		if (Arrays.asList(args).contains("--ui")) {
+			EditorPagesExample.run(project);
+		}
 
 		plugin.stop(bundleContext());
 		System.out.println("== 1. Stopped: getDefault()=" + SpringDeploymentPlugin.getDefault());
