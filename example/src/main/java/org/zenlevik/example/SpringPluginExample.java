@@ -2,9 +2,12 @@ package org.zenlevik.example;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -42,7 +45,9 @@ import org.zenlevik.core.model.impl.OperationImpl;
 import org.zenlevik.core.model.impl.ServiceImpl;
 import org.zenlevik.core.model.impl.WebControllerImpl;
 import org.zenlevik.core.model.persistence.PersistenceManager;
+import org.zenlevik.core.model.persistence.batch.BatchPersistenceProviderUtils;
 import org.zenlevik.core.model.registry.TypeRegistry;
+import org.zenlevik.core.preferences.CorePreferences;
 import org.zenlevik.extension.java.spring.config.ClusteredCacheSettings;
 import org.zenlevik.extension.java.spring.config.ConfigPackage;
 import org.zenlevik.extension.java.spring.config.SpringProjectConfiguration;
@@ -190,6 +195,32 @@ public class SpringPluginExample {
 			System.out.println("  " + file.getFullPath() + " (" + file.getLocation().toFile().length() + " bytes)");
 		}
 
+		System.out.println("== 10, 11. Edit the files as a user, build again (in-memory mode: XML contexts merged too)");
+		edit(shop, "Shop-dao/resources/dao.properties", "CustomerStore.maxPoolSize=10", "CustomerStore.maxPoolSize=99\nmy.own.key=kept");
+		edit(shop, "Shop-dao/resources/META-INF/persistence.xml", "</persistence>",
+				"<persistence-unit name=\"Legacy\"><class>com.example.Old</class></persistence-unit></persistence>");
+		edit(shop, "Shop-web/WebContent/WEB-INF/web.xml", "<servlet-mapping>", "<servlet><servlet-name>Mine</servlet-name>"
+				+ "<servlet-class>com.example.MyServlet</servlet-class></servlet><servlet-mapping><servlet-name>Mine</servlet-name>"
+				+ "<url-pattern>/mine/*</url-pattern></servlet-mapping><servlet-mapping>");
+		edit(shop, "Shop-service/resources/Shop-service-context.xml", "</beans>",
+				"<context:component-scan base-package=\"com.example.mine\"/></beans>");
+		CorePreferences.INSTANCE.setValue("preferences.codegen.beautifyGeneratedXml", false);
+		BatchPersistenceProviderUtils.setInMemoryMode(true);
+		ArtifactBuilder builder = ArtifactBuilder.create(SpringDeploymentPlugin.PLUGIN_ID + ".webbuilder");
+		builder.build(shop.getReference().getIProject());
+		System.out.println("  builder settings: beautifyJava=" + builder.isBeautifyJava() + " beautifyXML="
+				+ builder.isBeautifyXML() + " mergeJava=" + builder.isMergeJava());
+		for (String file : new String[] { "Shop-dao/resources/dao.properties", "Shop-dao/resources/META-INF/persistence.xml",
+				"Shop-web/WebContent/WEB-INF/web.xml", "Shop-service/resources/Shop-service-context.xml" }) {
+			System.out.println("  -- " + file);
+			for (String line : read(shop, file).split("\\R")) {
+				if (line.matches(".*(maxPoolSize|my.own|persistence-unit name|servlet-name|url-pattern|component-scan).*")) {
+					System.out.println("    " + line.trim());
+				}
+			}
+		}
+		BatchPersistenceProviderUtils.setInMemoryMode(false);
+
 		System.out.println("== 2. Rename");
 		IProject inventory = workspace.getRoot().getProject("Inventory");
 		inventory.create(null);
@@ -225,6 +256,19 @@ public class SpringPluginExample {
 			}
 		}
 		return ArtifactBuilder.create(SpringDeploymentPlugin.PLUGIN_ID + ".webbuilder").build(modelingProject);
+	}
+
+	/** The text of a file of the workspace, by its path. */
+	public static String read(Project project, String path) throws Exception {
+		return new String(Files.readAllBytes(project.getReference().getIProject().getWorkspace().getRoot().getLocation()
+				.append(path).toFile().toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** Edits a file of the workspace as a user would: replaces the first occurrence of a text. */
+	public static void edit(Project project, String path, String from, String to) throws Exception {
+		File file = project.getReference().getIProject().getWorkspace().getRoot().getLocation().append(path).toFile();
+		Files.write(file.toPath(), read(project, path).replaceFirst(Pattern.quote(from), Matcher.quoteReplacement(to))
+				.getBytes(StandardCharsets.UTF_8));
 	}
 
 	private static void printExtensions(Project project) {
