@@ -10,6 +10,25 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IContainer;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.wst.common.project.facet.core.IActionConfigFactory;
+import org.eclipse.wst.common.project.facet.core.IDelegate;
+import org.eclipse.wst.common.project.facet.core.ProjectFacetVersion;
+import org.zenlevik.core.generation.IArtifactRemover;
+import org.zenlevik.core.generation.IGenerationSetupDelegate;
+import org.zenlevik.core.generation.facet.ZenlevikGenerationFacet;
+import org.zenlevik.core.generation.initializer.IProjectInitializationDelegate;
+import org.zenlevik.core.generation.initializer.ProjectInitializationData;
+import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
+import org.zenlevik.core.generation.jet.CoreArtifactSet;
+import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.nature.NatureUtils;
+import org.zenlevik.eclipse.util.ResourceUtils;
+import org.zenlevik.integration.java.generation.specs.ArchetypeSpecification;
+import org.zenlevik.integration.java.generation.specs.ArtifactCategoryMapping;
+import org.zenlevik.integration.java.maven.MavenLibraryDependency;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -234,6 +253,8 @@ public class SpringPluginExample {
 			EditorPagesExample.run(project);
 		}
 
+		setupProjects();
+
 		plugin.stop(bundleContext());
 		System.out.println("== 1. Stopped: getDefault()=" + SpringDeploymentPlugin.getDefault());
 	}
@@ -269,6 +290,166 @@ public class SpringPluginExample {
 		File file = project.getReference().getIProject().getWorkspace().getRoot().getLocation().append(path).toFile();
 		Files.write(file.toPath(), read(project, path).replaceFirst(Pattern.quote(from), Matcher.quoteReplacement(to))
 				.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/**
+	 * Jobs 12-16 as the host runs them: the facet's install action on the modeling project, the
+	 * setup delegates (plain web project, then Maven modules), the web category initialization,
+	 * the artifact remover on generated files, and the facet's uninstall actions.
+	 */
+	public static void setupProjects() throws Exception {
+		IWorkspace workspace = ResourcesPlugin.getWorkspace();
+		System.setProperty("maven.repo.local", new File(workspace.getRoot().getLocation().toFile(), ".m2/repository").getPath());
+
+		System.out.println("== 15. Install the facet");
+		Project blog = buildModel("Blog");
+		IProject blogProject = blog.getReference().getIProject();
+		NatureUtils.addBuilder(blogProject, "org.zenlevik.core.builder", null, null);
+		facetActions("INSTALL", blogProject);
+		System.out.println("  build spec: " + Arrays.toString(blogProject.getDescription().getBuildSpec()));
+
+		System.out.println("== 12. Web project (plain configuration)");
+		GenerationSpecifications.of(blogProject).setMaven(false);
+		for (String category : new String[] { "web", "service", "dao", "domain" }) {
+			GenerationSpecifications.of(blogProject).setProject(category, "${project}Web");
+		}
+		File jar = new File(org.springframework.transaction.annotation.Transactional.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		CoreArtifactSet.addDependency(blogProject, new MavenLibraryDependency("org.springframework", "spring-tx", "5.3.39", jar));
+		for (IGenerationSetupDelegate d : setupDelegates(blogProject)) {
+			try {
+				d.preSetup(null);
+				d.setup(null);
+				d.postSetup(null);
+			} catch (Exception e) {
+				System.out.println("  " + d.getClass().getSimpleName() + ".setup stopped: " + e);
+			}
+		}
+		IProject blogWeb = workspace.getRoot().getProject("BlogWeb");
+		printProject(blogWeb);
+		System.out.println("  modeling project references: " + Arrays.toString(blogProject.getDescription().getReferencedProjects()));
+
+		System.out.println("== 13. Maven modules");
+		Project shop = buildModel("Store");
+		IProject storeProject = shop.getReference().getIProject();
+		GenerationSpecifications<ArtifactCategoryMapping> specs = GenerationSpecifications.of(storeProject);
+		specs.setMaven(true);
+		ArchetypeSpecification quickstart = new ArchetypeSpecification("org.apache.maven.archetypes", "maven-archetype-quickstart", "1.0", false);
+		specs.addCategoryMapping(new ArtifactCategoryMapping("domain", "${project}-domain", quickstart));
+		specs.addCategoryMapping(new ArtifactCategoryMapping("dao", "${project}-dao", quickstart));
+		specs.addCategoryMapping(new ArtifactCategoryMapping("service", "${project}-service", quickstart));
+		specs.addCategoryMapping(new ArtifactCategoryMapping("web", "${project}-web",
+				new ArchetypeSpecification("org.apache.maven.archetypes", "maven-archetype-webapp", "1.0", true)));
+		CoreArtifactSet.addDependency(storeProject, new MavenLibraryDependency("org.springframework", "spring-tx", "5.3.39", jar));
+		for (IGenerationSetupDelegate d : setupDelegates(storeProject)) {
+			d.setup(null);
+			d.adjustClasspath(storeProject);
+		}
+		System.out.println("  parent POM modules: " + all("<module>([^<]*)</module>", read(shop, "Store/pom.xml")));
+		for (IProject module : new ZenlevikGenerationFacet(storeProject).getGenerationContext().getProjects()) {
+			printProject(module);
+		}
+		System.out.println("  .jsdtscope: " + workspace.getRoot().getProject("Store-web").getFile(".settings/.jsdtscope").exists());
+		System.out.println("  modeling project references: " + Arrays.toString(storeProject.getDescription().getReferencedProjects()));
+
+		System.out.println("== 14. Initialize the web category");
+		IProject site = workspace.getRoot().getProject("Site");
+		site.create(null);
+		ProjectInitializationData data = new ProjectInitializationData(site, "web");
+		data.setInitializationValue("COPY_STATIC_CONTENT", Boolean.TRUE);
+		data.setInitializationValue("CONTENT_FOLDER", "WebContent");
+		for (IProjectInitializationDelegate d : HostExtensions.create("org.zenlevik.core.projectInitializationDelegates",
+				"initializationDelegate", IProjectInitializationDelegate.class)) {
+			d.preInitialization(data, new NullProgressMonitor());
+			d.initialize(data, new NullProgressMonitor());
+			d.postInitialization(data, new NullProgressMonitor());
+		}
+		System.out.println("  Site/WebContent: " + list(site.getFolder("WebContent")));
+
+		System.out.println("== 16. Remove generated files");
+		IProject web = workspace.getRoot().getProject("Store-web");
+		IFile generated = web.getFile("src/main/java/com/example/service/CustomerService.java");
+		ResourceUtils.writeFile(generated, "package com.example.service;\npublic class CustomerService {}\n");
+		IArtifactRemover remover = HostExtensions.create("org.zenlevik.core.artifactRemovers", "artifactRemover", IArtifactRemover.class).get(0);
+		// The model's service is deleted: its generated file goes, with the folders it leaves empty.
+		remover.removeAll(Arrays.asList(generated, web.getFolder("src/main/java")));
+		System.out.println("  deleted: " + !generated.exists() + ", com/ gone: " + !web.getFolder("src/main/java/com").exists()
+				+ ", source folder kept: " + web.getFolder("src/main/java").exists());
+		IFile errored = web.getFile("src/main/resources/broken.xml");
+		ResourceUtils.writeFile(errored, "<broken");
+		remover.handleErroredFile(errored);
+		remover.handleErroredFile(errored);
+		System.out.println("  errored file backed up: " + list(web.getFolder("src/main/resources")));
+		CorePreferences.INSTANCE.setValue("preferences.codegen.erroredFilesAction", "OVERWRITE");
+		IArtifactRemover overwriting = HostExtensions.create("org.zenlevik.core.artifactRemovers", "artifactRemover", IArtifactRemover.class).get(0);
+		overwriting.handleErroredFile(errored);
+		System.out.println("  with OVERWRITE, errored file deleted: " + !errored.exists());
+		CorePreferences.INSTANCE.setValue("preferences.codegen.erroredFilesAction", "BACKUP");
+
+		System.out.println("== 15. Uninstall the facet");
+		NatureUtils.addBuilder(blogProject, SpringDeploymentPlugin.PLUGIN_ID + ".webbuilder", null, null);
+		System.out.println("  build spec before: " + Arrays.toString(blogProject.getDescription().getBuildSpec()));
+		facetActions("UNINSTALL", blogProject);
+		System.out.println("  build spec after: " + Arrays.toString(blogProject.getDescription().getBuildSpec()));
+	}
+
+	/** Runs the facet's actions of that type, as WTP does: config from the factory, then the delegate. */
+	public static void facetActions(String type, IProject project) throws CoreException {
+		for (IConfigurationElement action : HostExtensions.elements("org.eclipse.wst.common.project.facet.core.facets")) {
+			if ("action".equals(action.getName()) && SpringDeploymentPlugin.WEB_FACET_ID.equals(action.getAttribute("facet"))
+					&& type.equals(action.getAttribute("type"))) {
+				Object config = null;
+				for (IConfigurationElement f : action.getChildren("config-factory")) {
+					config = ((IActionConfigFactory) f.createExecutableExtension("class")).create();
+				}
+				IDelegate delegate = (IDelegate) action.getChildren("delegate")[0].createExecutableExtension("class");
+				delegate.execute(project, new ProjectFacetVersion(SpringDeploymentPlugin.WEB_FACET_ID, action.getAttribute("version")), config,
+						new NullProgressMonitor());
+			}
+		}
+	}
+
+	/** The contributed setup delegates, each with a manager handing it the modeling project's generation context. */
+	public static List<IGenerationSetupDelegate> setupDelegates(IProject modelingProject) throws CoreException {
+		ConfigurableGenerationContext context = new ZenlevikGenerationFacet(modelingProject).getGenerationContext();
+		List<IGenerationSetupDelegate> delegates = HostExtensions.create("org.zenlevik.core.generationSetupDelegates", "setupDelegate",
+				IGenerationSetupDelegate.class);
+		for (IGenerationSetupDelegate d : delegates) {
+			d.setGenerationSetupManager(() -> context);
+		}
+		return delegates;
+	}
+
+	private static void printProject(IProject p) throws Exception {
+		if (!p.exists()) {
+			System.out.println("  " + p.getName() + ": not created");
+			return;
+		}
+		System.out.println("  " + p.getName() + ": natures " + Arrays.toString(p.getDescription().getNatureIds()) + ", modeling project "
+				+ p.getPersistentProperty(ZenlevikCorePlugin.MODELING_PROJECT_QNAME));
+		IFile facets = p.getFile(".settings/org.eclipse.wst.common.project.facet.core.xml");
+		if (facets.exists()) {
+			System.out.println("    facets: " + all("facet=\"([^\"]*)\"", ResourceUtils.readFile(facets)));
+		}
+		System.out.println("    classpath: " + Arrays.toString(JavaCore.create(p).getRawClasspath()) + ", output "
+				+ JavaCore.create(p).getOutputLocation());
+		System.out.println("    files: " + list(p));
+	}
+
+	private static List<String> all(String regex, String text) {
+		List<String> found = new java.util.ArrayList<String>();
+		Matcher m = Pattern.compile(regex).matcher(text);
+		while (m.find()) {
+			found.add(m.group(1));
+		}
+		return found;
+	}
+
+	/** The files under the container, by path relative to it. */
+	private static List<String> list(IContainer container) throws Exception {
+		try (java.util.stream.Stream<java.nio.file.Path> s = Files.walk(container.getLocation().toFile().toPath())) {
+			return s.filter(Files::isRegularFile).map(f -> container.getLocation().toFile().toPath().relativize(f).toString()).sorted()
+					.collect(java.util.stream.Collectors.toList());
+		}
 	}
 
 	private static void printExtensions(Project project) {

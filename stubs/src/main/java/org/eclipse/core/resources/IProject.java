@@ -14,4 +14,14 @@ public interface IProject extends IContainer {
 	void open(IProgressMonitor monitor) throws CoreException;
 
 	boolean isOpen();
+
+	/** A copy of the project's description (its .project file); changes take effect through setDescription. */
+	IProjectDescription getDescription() throws CoreException;
+
+	void setDescription(IProjectDescription description, IProgressMonitor monitor) throws CoreException;
+
+	/** The nature of that id when the project has it, else null. */
+	IProjectNature getNature(String natureId) throws CoreException;
+
+	boolean hasNature(String natureId) throws CoreException;
 }

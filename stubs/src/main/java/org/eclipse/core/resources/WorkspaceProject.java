@@ -43,4 +43,30 @@ class WorkspaceProject extends WorkspaceContainer implements IProject {
 	public boolean isOpen() {
 		return exists();
 	}
+
+	@Override
+	public IProjectDescription getDescription() throws CoreException {
+		if (!exists()) {
+			throw error("Project " + getName() + " does not exist", null);
+		}
+		return ProjectDescription.read(this);
+	}
+
+	@Override
+	public void setDescription(IProjectDescription description, IProgressMonitor monitor) throws CoreException {
+		if (!exists()) {
+			throw error("Project " + getName() + " does not exist", null);
+		}
+		((ProjectDescription) description).write(this);
+	}
+
+	@Override
+	public IProjectNature getNature(String natureId) throws CoreException {
+		return hasNature(natureId) ? () -> this : null;
+	}
+
+	@Override
+	public boolean hasNature(String natureId) throws CoreException {
+		return exists() && java.util.Arrays.asList(getDescription().getNatureIds()).contains(natureId);
+	}
 }

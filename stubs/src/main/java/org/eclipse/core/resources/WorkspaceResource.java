@@ -148,7 +148,9 @@ abstract class WorkspaceResource implements IResource {
 
 	@Override
 	public <T> T getAdapter(Class<T> adapter) {
-		return adapter.isInstance(this) ? adapter.cast(this) : null;
+		// Else the adapter factories registered with the platform's adapter manager (the model's, for one).
+		return adapter.isInstance(this) ? adapter.cast(this)
+				: org.eclipse.core.internal.runtime.AdapterManager.getDefault().getAdapter(this, adapter);
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Eclipse JDT's JavaCore: keeps each project's raw classpath (in memory) and finds
+ * Stand-in for Eclipse JDT's JavaCore: keeps each project's raw classpath and output folder (in memory) and finds
  * types in its source folders (.java files) and library jars (.class entries).
  */
 package org.eclipse.jdt.core;
@@ -16,6 +16,9 @@ import org.eclipse.core.runtime.IProgressMonitor;
 
 public final class JavaCore {
 
+	public static final String NATURE_ID = "org.eclipse.jdt.core.javanature";
+
+	private static final Map<String, IPath> OUTPUTS = new ConcurrentHashMap<String, IPath>();
 	private static final Map<String, IClasspathEntry[]> CLASSPATHS = new ConcurrentHashMap<String, IClasspathEntry[]>();
 
 	private JavaCore() {
@@ -27,6 +30,12 @@ public final class JavaCore {
 
 	public static IClasspathEntry newLibraryEntry(IPath path, IPath sourcePath, IPath sourceRoot) {
 		return new Entry(IClasspathEntry.CPE_LIBRARY, path);
+	}
+
+	public static final org.eclipse.core.runtime.IPath JRE_CONTAINER = new org.eclipse.core.runtime.Path("org.eclipse.jdt.launching.JRE_CONTAINER");
+
+	public static IClasspathEntry newContainerEntry(IPath path) {
+		return new Entry(IClasspathEntry.CPE_CONTAINER, path);
 	}
 
 	public static IClasspathEntry newProjectEntry(IPath path) {
@@ -51,6 +60,16 @@ public final class JavaCore {
 			@Override
 			public void setRawClasspath(IClasspathEntry[] entries, IProgressMonitor monitor) {
 				CLASSPATHS.put(project.getName(), entries.clone());
+			}
+
+			@Override
+			public IPath getOutputLocation() {
+				return OUTPUTS.get(project.getName());
+			}
+
+			@Override
+			public void setOutputLocation(IPath path, IProgressMonitor monitor) {
+				OUTPUTS.put(project.getName(), path);
 			}
 
 			@Override

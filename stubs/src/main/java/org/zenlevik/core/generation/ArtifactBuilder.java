@@ -52,6 +52,11 @@ public class ArtifactBuilder {
 		throw new CoreException(new Status(IStatus.ERROR, ZenlevikCorePlugin.PLUGIN_ID, "No artifact builder " + builderId));
 	}
 
+	/** Marks the project as a target of the modeling project (its modeling-project property). */
+	public static void setModelProjectReference(IProject project, IProject modelingProject) throws CoreException {
+		project.setPersistentProperty(ZenlevikCorePlugin.MODELING_PROJECT_QNAME, modelingProject.getName());
+	}
+
 	public ArtifactBuilderContext getContext() {
 		return context;
 	}

@@ -11,4 +11,9 @@ public interface Project extends Container {
 
 	/** References of the elements of the given kinds in the project (deep: in every folder). */
 	Set<ICoreReference> getChildrenReferences(boolean deep, ZenlevikType[] types) throws PersistenceException;
+
+	/** The object the platform keeps with the project under that key (e.g. its generation model), or null. */
+	Object getExtrinsic(Class<?> key);
+
+	void setExtrinsic(Class<?> key, Object value);
 }

@@ -1,30 +1,9 @@
 /* Stand-in for the platform's generation framework: a kind of generated artifact and its folder. */
 package org.zenlevik.core.generation.jet;
 
-import org.eclipse.core.runtime.IPath;
-import org.eclipse.core.runtime.Path;
-
-public class ArtifactType {
-
-	private final String id;
-	private final IPath path;
+public class ArtifactType extends org.zenlevik.core.generation.specs.ArtifactType {
 
 	public ArtifactType(String id, String path) {
-		this.id = id;
-		this.path = new Path(path);
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	/** The folder, relative to its project, that artifacts of this type go to. */
-	public IPath getPath() {
-		return path;
-	}
-
-	@Override
-	public String toString() {
-		return id;
+		super(id, path);
 	}
 }

@@ -4,9 +4,15 @@
  */
 package org.zenlevik.core.generation.jet;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
+import org.zenlevik.core.generation.ClasspathSetupManager;
+import org.zenlevik.core.generation.specs.IArtifactCategoryMapping;
 
 public class ConfigurableGenerationContext {
 
@@ -36,7 +42,7 @@ public class ConfigurableGenerationContext {
 		this.artifactSet = artifactSet;
 	}
 
-	public GenerationSpecifications getSpecifications() {
+	public GenerationSpecifications<?> getSpecifications() {
 		return GenerationSpecifications.of(modelingProject);
 	}
 
@@ -64,6 +70,42 @@ public class ConfigurableGenerationContext {
 		return CoreArtifactSet.CONFIG;
 	}
 
+	public ArtifactType getJavaType() {
+		return CoreArtifactSet.JAVA;
+	}
+
+	public ArtifactType getJavaTestType() {
+		return CoreArtifactSet.JAVA_TEST;
+	}
+
+	public ArtifactType getResourceType() {
+		return CoreArtifactSet.RESOURCE;
+	}
+
+	public ArtifactType getResourceTestType() {
+		return CoreArtifactSet.RESOURCE_TEST;
+	}
+
+	/** The target projects: those of the domain, dao, service and web categories, then of any other mapped category; each once. */
+	public Collection<IProject> getProjects() {
+		Set<IProject> projects = new LinkedHashSet<IProject>();
+		for (String category : new String[] { getDomainCategory(), getDAOCategory(), getServiceCategory(), getWebCategory() }) {
+			projects.add(getIProjectforCategory(category));
+		}
+		for (IArtifactCategoryMapping m : getSpecifications().getCategoryMappings()) {
+			projects.add(getIProjectforCategory(m.getArtifactCategoryId()));
+		}
+		return projects;
+	}
+
+	public boolean isWebProject(IProject project) {
+		return getIProjectforCategory(getWebCategory()).equals(project);
+	}
+
+	public ClasspathSetupManager getClasspathSetupManager() {
+		return new ClasspathSetupManager(this);
+	}
+
 	public String getProjectForCategory(String category) {
 		return tokenizeProjectName(getSpecifications().getProject(category));
 	}
@@ -72,7 +114,7 @@ public class ConfigurableGenerationContext {
 		return ResourcesPlugin.getWorkspace().getRoot().getProject(getProjectForCategory(category));
 	}
 
-	public IPath getPathForType(ArtifactType type) {
+	public IPath getPathForType(org.zenlevik.core.generation.specs.ArtifactType type) {
 		return type.getPath();
 	}
 

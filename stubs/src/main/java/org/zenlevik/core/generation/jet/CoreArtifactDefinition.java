@@ -2,7 +2,9 @@
  * Stand-in for the platform's generation framework: one artifact definition contributed to
  * org.zenlevik.core.artifactDefinitions. Attributes: template (path for the template loader),
  * modelType (a CommonZenlevikTypes id), category (target project), type (artifact type: folder) and
- * file (name under that folder; ${project} is the modeling project's name, ${name} the element's);
+ * file (name under that folder; ${project} is the modeling project's name, ${name} the element's,
+ * ${package} the element's Java package as a path and ${class} its Java class name for the
+ * definition's alias attribute, both by the naming rule of integration.java.generation.adapter.JavaNames);
  * maven="true" limits it to Maven configurations.
  */
 package org.zenlevik.core.generation.jet;
@@ -40,7 +42,9 @@ public class CoreArtifactDefinition {
 	/** The file's path under the artifact type's folder, for the given element. */
 	public String getFileName(Core model) {
 		return element.getAttribute("file").replace("${project}", context.getModelingProject().getName())
-				.replace("${name}", String.valueOf(model.getName()));
+				.replace("${name}", String.valueOf(model.getName()))
+				.replace("${package}", org.zenlevik.integration.java.generation.adapter.JavaNames.packageName(model).replace('.', '/'))
+				.replace("${class}", org.zenlevik.integration.java.generation.adapter.JavaNames.className(model, element.getAttribute("alias")));
 	}
 
 	public ConfigurableGenerationContext getContext() {

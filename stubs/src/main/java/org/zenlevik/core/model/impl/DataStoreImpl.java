@@ -124,4 +124,15 @@ public class DataStoreImpl extends ContainerImpl implements DataStore {
 		}
 		return types;
 	}
+
+	/** Its named queries. */
+	public List<org.zenlevik.core.model.data.NamedQuery> getNamedQueries() {
+		List<org.zenlevik.core.model.data.NamedQuery> result = new ArrayList<org.zenlevik.core.model.data.NamedQuery>();
+		for (Core child : getChildren()) {
+			if (child instanceof org.zenlevik.core.model.data.NamedQuery) {
+				result.add((org.zenlevik.core.model.data.NamedQuery) child);
+			}
+		}
+		return result;
+	}
 }

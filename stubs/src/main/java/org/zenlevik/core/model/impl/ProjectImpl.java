@@ -54,4 +54,37 @@ public class ProjectImpl extends ContainerImpl implements Project {
 	public void setDefaultActionMappingExtension(String extension) {
 		this.defaultActionMappingExtension = extension;
 	}
+
+	/** The data stores of the project (in any folder). */
+	public java.util.List<org.zenlevik.core.model.data.DataStore> getDataStores() {
+		java.util.List<org.zenlevik.core.model.data.DataStore> result = new java.util.ArrayList<org.zenlevik.core.model.data.DataStore>();
+		collectStores(this, result);
+		return result;
+	}
+
+	private static void collectStores(org.zenlevik.core.model.Container c, java.util.List<org.zenlevik.core.model.data.DataStore> result) {
+		for (org.zenlevik.core.model.Core child : c.getChildren()) {
+			if (child instanceof org.zenlevik.core.model.data.DataStore) {
+				result.add((org.zenlevik.core.model.data.DataStore) child);
+			} else if (child instanceof org.zenlevik.core.model.Folder) {
+				collectStores((org.zenlevik.core.model.Container) child, result);
+			}
+		}
+	}
+
+	private final java.util.Map<Class<?>, Object> extrinsics = new java.util.concurrent.ConcurrentHashMap<Class<?>, Object>();
+
+	@Override
+	public Object getExtrinsic(Class<?> key) {
+		return extrinsics.get(key);
+	}
+
+	@Override
+	public void setExtrinsic(Class<?> key, Object value) {
+		if (value == null) {
+			extrinsics.remove(key);
+		} else {
+			extrinsics.put(key, value);
+		}
+	}
 }

@@ -1,4 +1,7 @@
-/* Stand-in for the platform's model: a primitive type (by its Java name) or a bean type (by its element). */
+/*
+ * Stand-in for the platform's model: a type: a primitive (by its Java name: int, String, Date...),
+ * a model element (a data type, say), or a Java class outside the model (by its qualified name).
+ */
 package org.zenlevik.core.model.impl;
 
 import org.zenlevik.core.model.Core;
@@ -8,20 +11,30 @@ public class TypeImpl implements BeanType {
 
 	private final String name;
 	private final Core type;
+	private final boolean primitive;
 
 	public TypeImpl(String primitiveName) {
-		this.name = primitiveName;
-		this.type = null;
+		this(primitiveName, null, true);
 	}
 
 	public TypeImpl(Core type) {
-		this.name = type.getName();
+		this(type.getName(), type, false);
+	}
+
+	private TypeImpl(String name, Core type, boolean primitive) {
+		this.name = name;
 		this.type = type;
+		this.primitive = primitive;
+	}
+
+	/** A Java class that is not a model element, e.g. org.springframework.validation.Errors. */
+	public static TypeImpl javaClass(String qualifiedName) {
+		return new TypeImpl(qualifiedName, null, false);
 	}
 
 	@Override
 	public boolean isPrimitive() {
-		return type == null;
+		return primitive;
 	}
 
 	@Override

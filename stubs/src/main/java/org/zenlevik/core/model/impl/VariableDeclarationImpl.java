@@ -1,4 +1,8 @@
-/* Stand-in for the platform's model: implementation of VariableDeclaration. */
+/*
+ * Stand-in for the platform's model: implementation of VariableDeclaration (an input, output,
+ * variable, constant or field): its type, whether it holds a collection of that type, whether it
+ * is (part of) the primary key, its initial value (Java text) and its visibility.
+ */
 package org.zenlevik.core.model.impl;
 
 import org.zenlevik.core.model.type.BeanType;
@@ -8,6 +12,10 @@ import org.zenlevik.core.model.variable.VariableDeclaration;
 public class VariableDeclarationImpl extends CoreImpl implements VariableDeclaration {
 
 	private final TypeImpl dataType;
+	private boolean collection;
+	private boolean primaryKey;
+	private String initialValue;
+	private String visibility = "private";
 
 	public VariableDeclarationImpl(String name, TypeImpl dataType) {
 		super(name);
@@ -22,5 +30,42 @@ public class VariableDeclarationImpl extends CoreImpl implements VariableDeclara
 	@Override
 	public BeanType getBeanType() {
 		return dataType.isPrimitive() ? null : dataType;
+	}
+
+	public boolean isCollection() {
+		return collection;
+	}
+
+	public VariableDeclarationImpl setCollection(boolean collection) {
+		this.collection = collection;
+		return this;
+	}
+
+	public boolean isPrimaryKey() {
+		return primaryKey;
+	}
+
+	public VariableDeclarationImpl setPrimaryKey(boolean primaryKey) {
+		this.primaryKey = primaryKey;
+		return this;
+	}
+
+	/** The initial value as Java text, or null. */
+	public String getInitialValue() {
+		return initialValue;
+	}
+
+	public VariableDeclarationImpl setInitialValue(String initialValue) {
+		this.initialValue = initialValue;
+		return this;
+	}
+
+	public String getVisibility() {
+		return visibility;
+	}
+
+	public VariableDeclarationImpl setVisibility(String visibility) {
+		this.visibility = visibility;
+		return this;
 	}
 }

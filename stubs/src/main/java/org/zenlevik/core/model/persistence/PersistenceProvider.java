@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.eclipse.core.internal.runtime.AdapterManager;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IAdapterFactory;
 import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.Project;
@@ -18,6 +20,21 @@ import org.zenlevik.core.model.impl.ProjectImpl;
 import org.zenlevik.core.model.registry.ZenlevikType;
 
 public class PersistenceProvider {
+
+	static {
+		// The platform adapts a modeling project's Eclipse project to its model.
+		AdapterManager.getDefault().registerAdapters(new IAdapterFactory() {
+			@Override
+			public <T> T getAdapter(Object o, Class<T> type) {
+				return type.cast(PersistenceManager.getProvider().getProject((IProject) o));
+			}
+
+			@Override
+			public Class<?>[] getAdapterList() {
+				return new Class<?>[] { Core.class };
+			}
+		}, IProject.class);
+	}
 
 	private final Map<String, Project> projects = new ConcurrentHashMap<String, Project>();
 

@@ -17,4 +17,6 @@ public interface CommonZenlevikTypes {
 	ZenlevikType CONVERSATION = new ZenlevikType("conversation", Conversation.class);
 	ZenlevikType DATASTORE = new ZenlevikType("datastore", DataStore.class);
 	ZenlevikType NAMEDQUERY = new ZenlevikType("namedquery", NamedQuery.class);
+	ZenlevikType DATATYPE = new ZenlevikType("datatype", org.zenlevik.core.model.data.DataType.class);
+	ZenlevikType EXCEPTION = new ZenlevikType("exception", org.zenlevik.core.model.exception.ZenlevikException.class);
 }

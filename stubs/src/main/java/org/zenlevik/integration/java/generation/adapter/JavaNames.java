@@ -1,11 +1,15 @@
 /*
  * Stand-in for the platform's naming of generated Java types, one plain rule per alias:
  *   primary -> Name, interface -> IName, key -> NamePK, beaninfo -> NameBeanInfo, test -> NameTest,
- *   response -> NameResponse, any other alias -> Name + Alias.
- * Name is the element's name with its first letter upper-cased and spaces removed. The package is the
+ *   response -> NameResponse, main -> Name (as primary), any other alias -> Name + Alias
+ *   (result -> NameResult, groovyinterface -> NameGroovyinterface, responsebeaninfo -> NameResponsebeaninfo).
+ * Name is the element's name with its first letter upper-cased and spaces removed; for a data store
+ * (whose classes are its DAO) "DAO" is appended: store Library -> LibraryDAO, ILibraryDAO. The package is the
  * element's folders, outermost first, joined with dots; an element in no folder takes the project's
  * name in lower case (letters and digits only). The bean id of a component is its primary class name
- * with a lower-case first letter. A primitive type keeps its Java name (String is java.lang.String).
+ * with a lower-case first letter. A primitive type keeps its Java name (String is java.lang.String;
+ * Date, BigDecimal, BigInteger, Calendar, Timestamp and byte[] take their java.util / java.math /
+ * java.sql packages); a Java class outside the model is named by its qualified name.
  */
 package org.zenlevik.integration.java.generation.adapter;
 
@@ -35,7 +39,10 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 
 	public static String className(Core element, String alias) {
 		String name = StringUtils.capitalize(StringUtils.deleteWhitespace(element.getName()));
-		if (alias == null || alias.equals("primary")) {
+		if (element instanceof org.zenlevik.core.model.data.DataStore) {
+			name = name + "DAO";
+		}
+		if (alias == null || alias.equals("primary") || alias.equals("main")) {
 			return name;
 		}
 		if (alias.equals("interface")) {
@@ -74,11 +81,10 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 	@Override
 	public String getJavaClassName(boolean qualified) {
 		Object m = model instanceof ITypeHolder ? ((ITypeHolder) model).getDataType() : model;
-		if (m instanceof IType && ((IType) m).isPrimitive()) {
-			String name = ((IType) m).getName();
-			return qualified && Character.isUpperCase(name.charAt(0)) && name.indexOf('.') < 0 ? "java.lang." + name : name;
+		if (m instanceof IType) {
+			return typeName((IType) m, alias, qualified);
 		}
-		Core element = m instanceof BeanType ? ((BeanType) m).getType() : (Core) m;
+		Core element = (Core) m;
 		String name = className(element, alias);
 		return qualified ? packageName(element) + "." + name : name;
 	}
@@ -91,5 +97,52 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 	@Override
 	public String getComponentVariableID(String componentAlias) {
 		return className((Core) model, componentAlias);
+	}
+
+	private static final java.util.Map<String, String> QUALIFIED = new java.util.HashMap<String, String>();
+	static {
+		QUALIFIED.put("Date", "java.util.Date");
+		QUALIFIED.put("Calendar", "java.util.Calendar");
+		QUALIFIED.put("BigDecimal", "java.math.BigDecimal");
+		QUALIFIED.put("BigInteger", "java.math.BigInteger");
+		QUALIFIED.put("Timestamp", "java.sql.Timestamp");
+	}
+
+	private static final java.util.List<String> JAVA_PRIMITIVES = java.util.Arrays.asList("boolean", "byte", "char",
+			"short", "int", "long", "float", "double");
+
+	public static boolean isJavaPrimitive(String name) {
+		return JAVA_PRIMITIVES.contains(name);
+	}
+
+	/** The Java name of a type: primitive, model element (with the alias rule) or Java class. */
+	public static String typeName(IType type, String alias, boolean qualified) {
+		if (type == null) {
+			return qualified ? "java.lang.Object" : "Object";
+		}
+		if (type.isPrimitive()) {
+			String name = type.getName();
+			if (QUALIFIED.containsKey(name)) {
+				return qualified ? QUALIFIED.get(name) : name;
+			}
+			return qualified && Character.isUpperCase(name.charAt(0)) && name.indexOf('.') < 0 ? "java.lang." + name : name;
+		}
+		Core element = type instanceof BeanType ? ((BeanType) type).getType() : null;
+		if (element == null) {
+			String name = type.getName();
+			return qualified || name.lastIndexOf('.') < 0 ? name : name.substring(name.lastIndexOf('.') + 1);
+		}
+		String name = className(element, alias);
+		return qualified ? packageName(element) + "." + name : name;
+	}
+
+	/** The Java default value of a type: 0, false, or null. */
+	public static String defaultValue(IType type) {
+		String name = type == null ? "" : type.getName();
+		if (type == null || !type.isPrimitive() || !isJavaPrimitive(name)) {
+			return "null";
+		}
+		return name.equals("boolean") ? "false" : name.equals("char") ? "'\\0'" : name.equals("long") ? "0L"
+				: name.equals("float") ? "0f" : name.equals("double") ? "0d" : "0";
 	}
 }
