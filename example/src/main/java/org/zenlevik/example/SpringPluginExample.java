@@ -63,6 +63,8 @@ import org.zenlevik.core.model.impl.NamedQueryImpl;
 import org.zenlevik.core.model.impl.OperationImpl;
 import org.zenlevik.core.model.impl.ServiceImpl;
 import org.zenlevik.core.model.impl.WebControllerImpl;
+import org.zenlevik.core.model.impl.VariableDeclarationImpl;
+import org.zenlevik.core.model.impl.TypeImpl;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.batch.BatchPersistenceProviderUtils;
 import org.zenlevik.core.model.registry.TypeRegistry;
@@ -127,6 +129,60 @@ public class SpringPluginExample {
 		store.add(new NamedQueryImpl("findAllCustomers"));
 		folder(project, "com.example.service").add(new ConversationImpl("Checkout"));
 		return project;
+	}
+
+	/**
+	 * Details of the model for code generation (job 8): data types with fields and relationships,
+	 * named queries, an exception, operations with inputs, outputs, variables, constants and steps,
+	 * a request mapping served by a controller operation.
+	 */
+	public static void addCodeModel(Project project) {
+		ServiceImpl service = (ServiceImpl) EditorPagesExample.child(project, "CustomerService");
+		WebControllerImpl controller = (WebControllerImpl) EditorPagesExample.child(project, "CustomerController");
+		DataStoreImpl store = (DataStoreImpl) EditorPagesExample.child(project, "CustomerStore");
+		org.zenlevik.core.model.impl.DataTypeImpl customer = store.add(new org.zenlevik.core.model.impl.DataTypeImpl("Customer"));
+		org.zenlevik.core.model.impl.DataTypeImpl order = store.add(new org.zenlevik.core.model.impl.DataTypeImpl("Order"));
+		customer.setDescription("A customer of the shop.");
+		customer.addField(new VariableDeclarationImpl("id", new TypeImpl("long")).setPrimaryKey(true));
+		customer.addField(new VariableDeclarationImpl("name", new TypeImpl("String")));
+		customer.addField(new VariableDeclarationImpl("since", new TypeImpl("Date")));
+		customer.addRelationship(new org.zenlevik.core.model.impl.RelationshipImpl("orders", order, "MANY").setMappedBy("customer"));
+		order.addField(new VariableDeclarationImpl("number", new TypeImpl("int")).setPrimaryKey(true));
+		order.addField(new VariableDeclarationImpl("line", new TypeImpl("int")).setPrimaryKey(true));
+		order.addRelationship(new org.zenlevik.core.model.impl.RelationshipImpl("customer", customer, "ONE"));
+		NamedQueryImpl byName = (NamedQueryImpl) store.getChildren().stream().filter(c -> c instanceof NamedQueryImpl).findFirst().get();
+		byName.setText("select c from Customer c where c.name = :name");
+		byName.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
+		byName.getOutputs().add(new VariableDeclarationImpl("customer", new TypeImpl(customer)).setCollection(true));
+		NamedQueryImpl totals = store.add(new NamedQueryImpl("customerTotals", "jpql", "select c.name, count(o) from Customer c join c.orders o where c.id = :customer.id group by c.name"));
+		totals.getInputs().add(new VariableDeclarationImpl("customer", new TypeImpl(customer)));
+		totals.getOutputs().add(new VariableDeclarationImpl("customerName", new TypeImpl("String")));
+		totals.getOutputs().add(new VariableDeclarationImpl("orderCount", new TypeImpl("long")));
+		org.zenlevik.core.model.impl.ExceptionImpl notFound = folder(project, "com.example.service").add(new org.zenlevik.core.model.impl.ExceptionImpl("CustomerNotFound"));
+		OperationImpl find = (OperationImpl) service.getChildren().get(0);
+		find.setDescription("Finds the customers of a name.");
+		find.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
+		find.getOutputs().add(new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true));
+		find.getVariables().add(new VariableDeclarationImpl("count", new TypeImpl("int")).setInitialValue("0"));
+		find.getConstants().add(new VariableDeclarationImpl("LIMIT", new TypeImpl("int")).setInitialValue("100"));
+		find.getThrowsList().add(notFound);
+		org.zenlevik.core.model.impl.StepImpl start = new org.zenlevik.core.model.impl.StepImpl("prepare", "customers = new java.util.ArrayList<>();");
+		start.then(new org.zenlevik.core.model.impl.StepImpl("count", "count = customers.size();"));
+		find.setEntryPoint(new org.zenlevik.core.model.impl.ActionImpl("findAction", start).setReturnResultName("customers"));
+		OperationImpl stats = service.add(new OperationImpl("customerStats"));
+		stats.setApi(true);
+		stats.getInputs().add(new VariableDeclarationImpl("customer", new TypeImpl(customer)));
+		stats.getOutputs().add(new VariableDeclarationImpl("total", new TypeImpl("long")));
+		stats.getOutputs().add(new VariableDeclarationImpl("label", new TypeImpl("String")));
+		OperationImpl list = (OperationImpl) controller.getChildren().stream().filter(c -> c instanceof OperationImpl).findFirst().get();
+		list.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
+		list.getInputs().add(new VariableDeclarationImpl("errors", TypeImpl.javaClass("org.springframework.validation.Errors")));
+		list.getOutputs().add(new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true));
+		list.getVariables().add(new VariableDeclarationImpl("customerService", new TypeImpl(service)));
+		ActionMappingImpl listMapping = (ActionMappingImpl) controller.getChildren().get(0);
+		listMapping.setOperation(list);
+		listMapping.getRequestMethods().add("GET");
+		listMapping.setStaticView("customers/list");
 	}
 
 	/** The folder at the dotted path (a Java package) under the container, made where missing. */
@@ -210,6 +266,7 @@ public class SpringPluginExample {
 
 		System.out.println("== 9. Configuration files of a Maven-configured project");
 		Project shop = buildModel("Shop");
+		addCodeModel(shop);
 		for (IFile file : build(shop, true)) {
 			System.out.println("  " + file.getFullPath() + " (" + file.getLocation().toFile().length() + " bytes)");
 		}

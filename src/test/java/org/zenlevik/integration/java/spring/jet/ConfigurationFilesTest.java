@@ -44,7 +44,9 @@ public class ConfigurationFilesTest {
 		DataStoreImpl xa = SpringPluginExample.folder(project, "com.example.dao").add(new DataStoreImpl("Ledger"));
 		xa.setXaDataSourceEnabled(true);
 		for (IFile f : SpringPluginExample.build(project, true)) {
-			paths.add(f.getFullPath().toString());
+			if (!"java".equals(f.getFileExtension())) {
+				paths.add(f.getFullPath().toString());
+			}
 		}
 	}
 
