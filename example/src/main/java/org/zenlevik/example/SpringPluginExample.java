@@ -329,8 +329,10 @@ public class SpringPluginExample {
 			if (maven) {
 				IProject module = modelingProject.getWorkspace().getRoot().getProject(modelingProject.getName() + "-" + category);
 				module.create(null);
-				IClasspathEntry resources = JavaCore.newSourceEntry(module.getFullPath().append("resources"));
-				JavaCore.create(module).setRawClasspath(new IClasspathEntry[] { resources }, null);
+				IClasspathEntry[] sources = { JavaCore.newSourceEntry(module.getFullPath().append("resources")),
+						JavaCore.newSourceEntry(module.getFullPath().append("src/main/java")),
+						JavaCore.newSourceEntry(module.getFullPath().append("src/test/java")) };
+				JavaCore.create(module).setRawClasspath(sources, null);
 			}
 		}
 		return ArtifactBuilder.create(SpringDeploymentPlugin.PLUGIN_ID + ".webbuilder").build(modelingProject);
@@ -423,14 +425,17 @@ public class SpringPluginExample {
 		System.out.println("  Site/WebContent: " + list(site.getFolder("WebContent")));
 
 		System.out.println("== 16. Remove generated files");
+		List<IFile> built = ArtifactBuilder.create(SpringDeploymentPlugin.PLUGIN_ID + ".webbuilder").build(storeProject);
+		IFile dao = workspace.getRoot().getProject("Store-dao").getFile("src/main/java/com/example/dao/CustomerStoreDAO.java");
+		System.out.println("  built " + built.size() + " files; " + dao.getFullPath() + " exists: " + dao.exists());
+		// The data store is deleted from the model: the platform hands its generated files to the remover.
+		Core store = EditorPagesExample.child(shop, "CustomerStore");
+		store.getIndexedParent().remove(store);
+		System.out.println("  after deleting CustomerStore: DAO deleted " + !dao.exists() + ", com/ gone "
+				+ !workspace.getRoot().getProject("Store-dao").getFolder("src/main/java/com").exists() + ", source folder kept "
+				+ workspace.getRoot().getProject("Store-dao").getFolder("src/main/java").exists());
 		IProject web = workspace.getRoot().getProject("Store-web");
-		IFile generated = web.getFile("src/main/java/com/example/service/CustomerService.java");
-		ResourceUtils.writeFile(generated, "package com.example.service;\npublic class CustomerService {}\n");
 		IArtifactRemover remover = HostExtensions.create("org.zenlevik.core.artifactRemovers", "artifactRemover", IArtifactRemover.class).get(0);
-		// The model's service is deleted: its generated file goes, with the folders it leaves empty.
-		remover.removeAll(Arrays.asList(generated, web.getFolder("src/main/java")));
-		System.out.println("  deleted: " + !generated.exists() + ", com/ gone: " + !web.getFolder("src/main/java/com").exists()
-				+ ", source folder kept: " + web.getFolder("src/main/java").exists());
 		IFile errored = web.getFile("src/main/resources/broken.xml");
 		ResourceUtils.writeFile(errored, "<broken");
 		remover.handleErroredFile(errored);

@@ -20,6 +20,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.zenlevik.core.ZenlevikCorePlugin;
 import org.zenlevik.core.generation.IArtifactRemover;
+import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.Project;
 import org.zenlevik.core.generation.IGenerationSetupDelegate;
 import org.zenlevik.core.generation.jet.GenerationSpecifications;
 import org.zenlevik.core.generation.initializer.ProjectInitializationData;
@@ -27,6 +29,7 @@ import org.zenlevik.core.internal.HostExtensions;
 import org.zenlevik.core.nature.NatureUtils;
 import org.zenlevik.core.preferences.CorePreferences;
 import org.zenlevik.eclipse.util.ResourceUtils;
+import org.zenlevik.example.EditorPagesExample;
 import org.zenlevik.example.SpringPluginExample;
 import org.zenlevik.generation.java.spring.WebCategoryInitializationDelegate;
 import org.zenlevik.integration.java.generation.specs.ArchetypeSpecification;
@@ -152,6 +155,23 @@ public class ProjectSetupTest {
 		assertTrue(keep.exists());
 		assertTrue(p.getFolder("src").exists());
 		assertTrue(p.exists());
+	}
+
+	@Test
+	public void deletingAModelElementRemovesItsGeneratedFiles() throws Exception {
+		Project model = SpringPluginExample.buildModel("Del");
+		IProject p = model.getReference().getIProject();
+		JavaCore.create(p).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(new Path("/Del/src/main/java")) }, null);
+		SpringPluginExample.build(model, false);
+		IFile dao = p.getFile("src/main/java/com/example/dao/CustomerStoreDAO.java");
+		IFile service = p.getFile("src/main/java/com/example/service/CustomerService.java");
+		assertTrue(dao.exists());
+		Core store = EditorPagesExample.child(model, "CustomerStore");
+		store.getIndexedParent().remove(store);
+		assertFalse(dao.exists());
+		assertFalse(p.getFolder("src/main/java/com/example/dao").exists());
+		assertTrue(service.exists());
+		assertTrue(p.getFolder("src/main/java").exists());
 	}
 
 	@Test

@@ -6,16 +6,23 @@
  * the definition's file in the project of its category, under its type's folder. An existing file
  * is handed to the definition's merger, when it has one, and replaced otherwise. Plug-ins contribute
  * their builder to org.zenlevik.core.artifactBuilders; create(id) makes the one of that extension id.
+ * The builder remembers the files it wrote for each element; when the element is deleted from the
+ * model, removeArtifacts hands them to the remover contributed to org.zenlevik.core.artifactRemovers.
  */
 package org.zenlevik.core.generation;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IStatus;
@@ -41,6 +48,28 @@ public class ArtifactBuilder {
 	protected boolean mergeJava = true;
 
 	private ArtifactBuilderContext context;
+
+	private static final Map<Core, Set<IFile>> GENERATED = new WeakHashMap<Core, Set<IFile>>();
+
+	/** Removes the files generated for the deleted element and the elements it held. */
+	public static void removeArtifacts(Core element) throws CoreException {
+		List<Core> elements = new ArrayList<Core>();
+		collect(element, elements);
+		List<IResource> files = new ArrayList<IResource>();
+		synchronized (GENERATED) {
+			for (Core e : elements) {
+				Set<IFile> generated = GENERATED.remove(e);
+				if (generated != null) {
+					files.addAll(generated);
+				}
+			}
+		}
+		for (IArtifactRemover remover : HostExtensions.create("org.zenlevik.core.artifactRemovers", "artifactRemover",
+				IArtifactRemover.class)) {
+			remover.removeAll(files);
+			remover.release();
+		}
+	}
 
 	/** A new instance of the builder contributed under that extension id. */
 	public static ArtifactBuilder create(String builderId) throws CoreException {
@@ -165,6 +194,9 @@ public class ArtifactBuilder {
 			}
 		}
 		file.create(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), true, null);
+		synchronized (GENERATED) {
+			GENERATED.computeIfAbsent(element, e -> new LinkedHashSet<IFile>()).add(file);
+		}
 		return file;
 	}
 }

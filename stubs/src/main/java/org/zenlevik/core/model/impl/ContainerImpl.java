@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.eclipse.core.runtime.CoreException;
+import org.zenlevik.core.generation.ArtifactBuilder;
 import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
@@ -28,5 +30,11 @@ public class ContainerImpl extends CoreImpl implements Container {
 		children.add(child);
 		ModelExtensionFactory.getModelExtensionManager().createCoreExtensions(child);
 		return child;
+	}
+
+	@Override
+	public void remove(Core child) throws CoreException {
+		children.remove(child);
+		ArtifactBuilder.removeArtifacts(child);
 	}
 }
