@@ -166,19 +166,23 @@ public class SpringPluginExample {
 		find.getVariables().add(new VariableDeclarationImpl("count", new TypeImpl("int")).setInitialValue("0"));
 		find.getConstants().add(new VariableDeclarationImpl("LIMIT", new TypeImpl("int")).setInitialValue("100"));
 		find.getThrowsList().add(notFound);
-		org.zenlevik.core.model.impl.StepImpl start = new org.zenlevik.core.model.impl.StepImpl("prepare", "customers = new java.util.ArrayList<>();");
-		start.then(new org.zenlevik.core.model.impl.StepImpl("count", "count = customers.size();"));
+		org.zenlevik.core.model.impl.StepImpl start = new org.zenlevik.core.model.impl.StepImpl("prepare", "count = name.length();");
+		start.then(new org.zenlevik.core.model.impl.StepImpl("count", "count = Math.min(count, LIMIT);"));
 		find.setEntryPoint(new org.zenlevik.core.model.impl.ActionImpl("findAction", start).setReturnResultName("customers"));
 		OperationImpl stats = service.add(new OperationImpl("customerStats"));
 		stats.setApi(true);
 		stats.getInputs().add(new VariableDeclarationImpl("customer", new TypeImpl(customer)));
 		stats.getOutputs().add(new VariableDeclarationImpl("total", new TypeImpl("long")));
 		stats.getOutputs().add(new VariableDeclarationImpl("label", new TypeImpl("String")));
+		stats.setEntryPoint(new org.zenlevik.core.model.impl.ActionImpl("statsAction",
+				new org.zenlevik.core.model.impl.StepImpl("check", "java.util.Objects.requireNonNull(customer);")).setReturnResultName("result"));
 		OperationImpl list = (OperationImpl) controller.getChildren().stream().filter(c -> c instanceof OperationImpl).findFirst().get();
 		list.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
 		list.getInputs().add(new VariableDeclarationImpl("errors", TypeImpl.javaClass("org.springframework.validation.Errors")));
 		list.getOutputs().add(new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true));
 		list.getVariables().add(new VariableDeclarationImpl("customerService", new TypeImpl(service)));
+		list.setEntryPoint(new org.zenlevik.core.model.impl.ActionImpl("listAction",
+				new org.zenlevik.core.model.impl.StepImpl("validate", "java.util.Objects.requireNonNull(errors);")).setReturnResultName("customers"));
 		ActionMappingImpl listMapping = (ActionMappingImpl) controller.getChildren().get(0);
 		listMapping.setOperation(list);
 		listMapping.getRequestMethods().add("GET");

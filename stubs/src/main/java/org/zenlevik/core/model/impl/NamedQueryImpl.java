@@ -90,6 +90,12 @@ public class NamedQueryImpl extends CoreImpl implements NamedQuery {
 			public List<VariablePath> getVariablePaths() {
 				return paths;
 			}
+
+			/** Its string value in XPath ($namedQuery/@queryText) is the text. */
+			@Override
+			public String toString() {
+				return queryText;
+			}
 		};
 	}
 

@@ -17,6 +17,13 @@ public interface CommonZenlevikTypes {
 	ZenlevikType CONVERSATION = new ZenlevikType("conversation", Conversation.class);
 	ZenlevikType DATASTORE = new ZenlevikType("datastore", DataStore.class);
 	ZenlevikType NAMEDQUERY = new ZenlevikType("namedquery", NamedQuery.class);
+	/** A named query with several outputs, whose result is a class of its own. */
+	ZenlevikType NAMEDQUERYRESULT = new ZenlevikType("namedqueryresult", NamedQuery.class) {
+		@Override
+		public boolean isInstance(Object o) {
+			return o instanceof NamedQuery && ((NamedQuery) o).getOutputs().size() > 1;
+		}
+	};
 	ZenlevikType DATATYPE = new ZenlevikType("datatype", org.zenlevik.core.model.data.DataType.class);
 	ZenlevikType EXCEPTION = new ZenlevikType("exception", org.zenlevik.core.model.exception.ZenlevikException.class);
 }

@@ -1,8 +1,14 @@
 /*
- * Stand-in for the platform's naming of generated Java types, one plain rule per alias:
+ * Stand-in for the platform's naming of generated Java types, one plain rule per alias (the alias
+ * strings the templates pass to sw:javaType / sw:package, all lower case):
  *   primary -> Name, interface -> IName, key -> NamePK, beaninfo -> NameBeanInfo, test -> NameTest,
- *   response -> NameResponse, main -> Name (as primary), any other alias -> Name + Alias
- *   (result -> NameResult, groovyinterface -> NameGroovyinterface, responsebeaninfo -> NameResponsebeaninfo).
+ *   response -> NameResponse, responsebeaninfo -> NameResponseBeanInfo, groovyscript -> NameGroovyScript,
+ *   groovyinterface -> NameGroovyInterface, mocksession -> NameMockSession, main -> Name (as primary),
+ *   any other alias -> Name + Alias.
+ * For a data store (whose classes are its DAO) Name is its name + "DAO": store Library -> LibraryDAO,
+ * ILibraryDAO. For a named query (whose class is its result) Name is its name + "Result", and the
+ * aliases result and resultbeaninfo are primary and beaninfo: customerTotals -> CustomerTotalsResult,
+ * CustomerTotalsResultBeanInfo.
  * Name is the element's name with its first letter upper-cased and spaces removed; for a data store
  * (whose classes are its DAO) "DAO" is appended: store Library -> LibraryDAO, ILibraryDAO. The package is the
  * element's folders, outermost first, joined with dots; an element in no folder takes the project's
@@ -37,10 +43,26 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 		this.model = model;
 	}
 
+	private static final java.util.Map<String, String> SUFFIXES = new java.util.HashMap<String, String>();
+	static {
+		SUFFIXES.put("key", "PK");
+		SUFFIXES.put("beaninfo", "BeanInfo");
+		SUFFIXES.put("test", "Test");
+		SUFFIXES.put("response", "Response");
+		SUFFIXES.put("responsebeaninfo", "ResponseBeanInfo");
+		SUFFIXES.put("groovyscript", "GroovyScript");
+		SUFFIXES.put("groovyinterface", "GroovyInterface");
+		SUFFIXES.put("mocksession", "MockSession");
+	}
+
 	public static String className(Core element, String alias) {
 		String name = StringUtils.capitalize(StringUtils.deleteWhitespace(element.getName()));
 		if (element instanceof org.zenlevik.core.model.data.DataStore) {
 			name = name + "DAO";
+		}
+		if (element instanceof org.zenlevik.core.model.data.NamedQuery) {
+			name = name + "Result";
+			alias = "result".equals(alias) ? null : "resultbeaninfo".equals(alias) ? "beaninfo" : alias;
 		}
 		if (alias == null || alias.equals("primary") || alias.equals("main")) {
 			return name;
@@ -48,13 +70,8 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 		if (alias.equals("interface")) {
 			return "I" + name;
 		}
-		if (alias.equals("key")) {
-			return name + "PK";
-		}
-		if (alias.equals("beaninfo")) {
-			return name + "BeanInfo";
-		}
-		return name + StringUtils.capitalize(alias);
+		String suffix = SUFFIXES.get(alias);
+		return name + (suffix != null ? suffix : StringUtils.capitalize(alias));
 	}
 
 	public static String packageName(Core element) {

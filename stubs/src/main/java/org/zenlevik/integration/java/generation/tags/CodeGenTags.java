@@ -74,9 +74,22 @@ public final class CodeGenTags {
 			return "true".equals(getAttribute(attribute));
 		}
 
-		/** Writes the text unless emit="false"; publishes it in var when given. */
+		/** Whether the tag writes its text also when it publishes it in var (names and types do). */
+		protected boolean emitsWithVar() {
+			return false;
+		}
+
+		/** Writes the text unless emit="false" (or, for a value tag, var is given); publishes it in var when given. */
 		protected void result(JET2Context context, JET2Writer out, Object value) {
 			String var = getAttribute("var");
+			if (var != null && !emitsWithVar() && getAttribute("emit") == null) {
+				if (value == null) {
+					context.removeVariable(var);
+				} else {
+					context.setVariable(var, value);
+				}
+				return;
+			}
 			if (var != null) {
 				if (value == null) {
 					context.removeVariable(var);
@@ -156,6 +169,16 @@ public final class CodeGenTags {
 		return element;
 	}
 
+	/** Records the import of each qualified name in a possibly generic type; returns the type as written. */
+	static String importAll(JET2Writer out, String type) {
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z_]\\w*(\\.[A-Za-z_]\\w*)+").matcher(type);
+		StringBuffer written = new StringBuffer();
+		while (m.find()) {
+			m.appendReplacement(written, java.util.regex.Matcher.quoteReplacement(JavaTags.importName(out, m.group())));
+		}
+		return m.appendTail(written).toString();
+	}
+
 	static Operation operation(Object o) {
 		return o instanceof Operation ? (Operation) o : null;
 	}
@@ -189,6 +212,11 @@ public final class CodeGenTags {
 
 	public static class JavaType extends Tag {
 		@Override
+		protected boolean emitsWithVar() {
+			return true;
+		}
+
+		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
 			String alias = StringUtils.trimToNull(getAttribute("alias"));
 			return javaType(select(context), alias, flag("package"), getAttribute("emitCollectionPolicy"));
@@ -197,6 +225,11 @@ public final class CodeGenTags {
 
 	public static class Package extends Tag {
 		@Override
+		protected boolean emitsWithVar() {
+			return true;
+		}
+
+		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
 			Core c = core(select(context));
 			return c == null ? "" : JavaNames.packageName(c);
@@ -204,6 +237,11 @@ public final class CodeGenTags {
 	}
 
 	public static class GetVariableName extends Tag {
+		@Override
+		protected boolean emitsWithVar() {
+			return true;
+		}
+
 		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
 			String name = variableName(select(context), out);
@@ -300,6 +338,11 @@ public final class CodeGenTags {
 	/** The type of a named query's result: its single output's type, or its result class (alias result). */
 	public static class QueryResultType extends Tag {
 		@Override
+		protected boolean emitsWithVar() {
+			return true;
+		}
+
+		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
 			Object o = select(context);
 			if (!(o instanceof NamedQuery)) {
@@ -322,7 +365,7 @@ public final class CodeGenTags {
 		protected Object compute(JET2Context context, JET2Writer out) {
 			Core c = core(select(context));
 			List<String> names = new ArrayList<String>();
-			if (c instanceof DataType || c instanceof Conversation) {
+			if (c instanceof Conversation) { // a data type's template writes Serializable itself
 				names.add("java.io.Serializable");
 			}
 			return names;
@@ -511,7 +554,7 @@ public final class CodeGenTags {
 				return value;
 			}
 			if (isCollection(o) && (flag("emitDefault") || o instanceof VariableDeclaration)) {
-				return "new " + JavaTags.importName(out, javaType(o, null, true, "concrete")) + "()";
+				return "new " + importAll(out, javaType(o, null, true, "concrete")) + "()";
 			}
 			if (o instanceof Relationship) {
 				return flag("emitDefault") ? "null" : "";
@@ -796,11 +839,41 @@ public final class CodeGenTags {
 		}
 	}
 
+	/**
+	 * The body of an operation's method, between the braces its caller writes: a textual operation's
+	 * text; else what templates/operation/ActionMethodImplementation.jet writes for the operation (with
+	 * $action its entry point) less its last closing brace, which the caller writes. The text after
+	 * the method's own closing brace (the step methods) thus stays inside the class.
+	 */
 	public static class GetMethodBodyText extends Tag {
 		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
-			Object text = property(select(context), "methodBodyText");
-			return text == null ? "" : text;
+			Object o = select(context);
+			Object text = property(o, "methodBodyText");
+			if (text != null || !(o instanceof Operation) || context.getTemplateLoader() == null) {
+				return text == null ? "" : text;
+			}
+			boolean had = context.hasVariable("action");
+			Object saved = had ? context.getVariable("action") : null;
+			Action action = ((Operation) o).getEntryPoint();
+			if (action != null) {
+				context.setVariable("action", action);
+			} else {
+				context.removeVariable("action");
+			}
+			JET2Writer body = out.newNestedContentWriter();
+			try {
+				context.getTemplateLoader().getTemplate("templates/operation/ActionMethodImplementation.jet").generate(context, body);
+			} finally {
+				if (had) {
+					context.setVariable("action", saved);
+				} else {
+					context.removeVariable("action");
+				}
+			}
+			String written = body.getContent();
+			int last = written.lastIndexOf('}');
+			return last < 0 ? written : written.substring(0, last) + written.substring(last + 1);
 		}
 	}
 
@@ -830,13 +903,11 @@ public final class CodeGenTags {
 		}
 	}
 
-	/** The controller annotation of a web controller's class. */
+	/** Class annotations beyond the ones the templates write themselves (@Controller...): none are modeled. */
 	public static class ClassDeclarationAnnotation extends Tag {
 		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
-			Object o = select(context);
-			return o instanceof WebController
-					? "@" + JavaTags.importName(out, "org.springframework.stereotype.Controller") + NL : "";
+			return "";
 		}
 	}
 
