@@ -71,6 +71,7 @@ public class CodeGenerationTest {
 		assertTrue(file("CustomerStoreDAO.java").contains("public class CustomerStoreDAO extends AbstractJpaDao implements ICustomerStoreDAO"));
 		assertTrue(file("CustomerStoreDAOTest.java").contains("private ICustomerStoreDAO dataStore;"));
 		assertTrue(file("CustomerTotalsResult.java").contains("public class CustomerTotalsResult {"));
+		assertTrue(file("CustomerStoreDAO.java").contains("CustomerTotalsResult result = new CustomerTotalsResult();"));
 		assertTrue(file("CustomerTotalsResultBeanInfo.java").contains("CustomerTotalsResult.class"));
 		assertFalse(files.containsKey("FindAllCustomersResult.java"));
 		assertTrue(file("FindCustomerResponseBeanInfo.java").contains("FindCustomerResponse.class"));

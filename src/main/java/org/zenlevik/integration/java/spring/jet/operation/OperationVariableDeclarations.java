@@ -132,7 +132,7 @@ private static final TagInfo EXTERNAL_NO_INIT_WHEN_INFO = new TagInfo(
 				new String[] {
 					"test"},
 				new String[] {
-					"$isExternal = 'true' && $hasInitialValue = 'false'"});
+					"$isExternal = 'true' and $hasInitialValue = 'false'"});
 
 private static final TagInfo EXTERNAL_NO_INIT_DECLARATION_INFO = new TagInfo(
 				"sw:declareMethodVariable",
@@ -174,7 +174,7 @@ private static final TagInfo EXTERNAL_INIT_WHEN_INFO = new TagInfo(
 				new String[] {
 					"test"},
 				new String[] {
-					"$isExternal = 'true' && $hasInitialValue = 'true'"});
+					"$isExternal = 'true' and $hasInitialValue = 'true'"});
 
 private static final TagInfo EXTERNAL_INIT_DECLARATION_INFO = new TagInfo(
 				"sw:declareMethodVariable",

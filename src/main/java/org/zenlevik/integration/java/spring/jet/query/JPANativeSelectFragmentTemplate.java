@@ -962,7 +962,26 @@ public class JPANativeSelectFragmentTemplate implements JET2Template {
       }
       out = tag_java_import_43_3_savedOut;
       tag_java_import_43_3.doEnd();
-      out.write( " result = null;" );  //$NON-NLS-1$
+      // The result object is created, so the setters below have an object to set.
+      out.write( " result = new " );  //$NON-NLS-1$
+      RuntimeTagElement tag_java_import_43_3_new = context.getTagFactory().createRuntimeTag(
+          JAVA_NS, "import", "java:import", TI_JAVA_IMPORT_43_3 ); //$NON-NLS-1$  //$NON-NLS-2$
+      tag_java_import_43_3_new.setRuntimeParent( tag_c_if_41_2 );
+      tag_java_import_43_3_new.setTagInfo( TI_JAVA_IMPORT_43_3 );
+      tag_java_import_43_3_new.doStart( context, out);
+      while( tag_java_import_43_3_new.okToProcessBody() ) {
+        out = out.newNestedContentWriter();
+        RuntimeTagElement tag_sw_queryResultType_43_16_new = context.getTagFactory().createRuntimeTag(
+            ZENLEVIK_NS, "queryResultType", "sw:queryResultType", TI_SW_QUERYRESULTTYPE_43_16 ); //$NON-NLS-1$  //$NON-NLS-2$
+        tag_sw_queryResultType_43_16_new.setRuntimeParent( tag_java_import_43_3_new );
+        tag_sw_queryResultType_43_16_new.setTagInfo( TI_SW_QUERYRESULTTYPE_43_16 );
+        tag_sw_queryResultType_43_16_new.doStart( context, out);
+        tag_sw_queryResultType_43_16_new.doEnd();
+        tag_java_import_43_3_new.handleBodyContent( out );
+      }
+      out = tag_java_import_43_3_savedOut;
+      tag_java_import_43_3_new.doEnd();
+      out.write( "();" );  //$NON-NLS-1$
       out.write( NL );
       tag_c_if_41_2.handleBodyContent( out );
     }

@@ -803,7 +803,26 @@ public class JPASelectFragmentTemplate implements JET2Template
 				}
 				out = savedOut_java_import_76_4;
 				tag_java_import_76_4.doEnd();
-				out.write(" result = null;");
+				// The result object is created, so the setters below have an object to set.
+				out.write(" result = new ");
+				RuntimeTagElement tag_java_import_76_4_new =
+					context.getTagFactory().createRuntimeTag(NS_JAVA, "import", "java:import", info_java_import_76_4);
+				tag_java_import_76_4_new.setRuntimeParent(tag_c_when_73_3);
+				tag_java_import_76_4_new.setTagInfo(info_java_import_76_4);
+				tag_java_import_76_4_new.doStart(context, out);
+				while (tag_java_import_76_4_new.okToProcessBody()) {
+					out = out.newNestedContentWriter();
+					RuntimeTagElement tag_sw_queryResultType_76_17_new =
+						context.getTagFactory().createRuntimeTag(NS_SW, "queryResultType", "sw:queryResultType", info_sw_queryResultType_76_17);
+					tag_sw_queryResultType_76_17_new.setRuntimeParent(tag_java_import_76_4_new);
+					tag_sw_queryResultType_76_17_new.setTagInfo(info_sw_queryResultType_76_17);
+					tag_sw_queryResultType_76_17_new.doStart(context, out);
+					tag_sw_queryResultType_76_17_new.doEnd();
+					tag_java_import_76_4_new.handleBodyContent(out);
+				}
+				out = savedOut_java_import_76_4;
+				tag_java_import_76_4_new.doEnd();
+				out.write("();");
 				out.write(NL);
 				out.write("\t\t\t");
 				RuntimeTagElement tag_java_import_77_4 =

@@ -1203,10 +1203,10 @@ public class SQLCallFragmentTemplate implements JET2Template {
 									_jettag_sw_getVariableName_79_15.doStart(context, out);
 									_jettag_sw_getVariableName_79_15.doEnd();
 								}
-								// Two parentheses open here: one for the setter call and one
-								// around the cast, so that getResultsAsSet is applied to the cast
-								// value.
-								out.write("((");
+								// Three parentheses open here: one for the setter call, one
+								// around the cast expression and one for the cast, so that
+								// getResultsAsSet is applied to the cast value.
+								out.write("(((");
 								{
 									RuntimeTagElement _jettag_java_import_79_93 = context.getTagFactory().createRuntimeTag(JAVA_NS, "import", "java:import", _td_java_import_79_93);
 									_jettag_java_import_79_93.setRuntimeParent(_jettag_c_if_78_4);
