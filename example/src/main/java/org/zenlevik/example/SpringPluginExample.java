@@ -158,6 +158,9 @@ public class SpringPluginExample {
 		totals.getInputs().add(new VariableDeclarationImpl("customer", new TypeImpl(customer)));
 		totals.getOutputs().add(new VariableDeclarationImpl("customerName", new TypeImpl("String")));
 		totals.getOutputs().add(new VariableDeclarationImpl("orderCount", new TypeImpl("long")));
+		NamedQueryImpl rename = store.add(new NamedQueryImpl("renameCustomer", "jpql", "update Customer c set c.name = :name where c.id = :id"));
+		rename.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
+		rename.getInputs().add(new VariableDeclarationImpl("id", new TypeImpl("long")));
 		org.zenlevik.core.model.impl.ExceptionImpl notFound = folder(project, "com.example.service").add(new org.zenlevik.core.model.impl.ExceptionImpl("CustomerNotFound"));
 		OperationImpl find = (OperationImpl) service.getChildren().get(0);
 		find.setDescription("Finds the customers of a name.");
