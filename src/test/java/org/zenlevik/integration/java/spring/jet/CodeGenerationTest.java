@@ -77,7 +77,7 @@ public class CodeGenerationTest {
 		assertTrue(file("Checkout.java").matches("(?s).*public class Checkout\\s+implements\\s+ICheckout\\s*, Serializable.*"));
 		assertTrue(file("CheckoutBeanInfo.java").contains("public class CheckoutBeanInfo extends SimpleBeanInfo"));
 		assertTrue(file("Customer.java").contains("@Table(name = \"CUSTOMER\")"));
-		assertTrue(file("Customer.java").contains("query=\"select c from Customer c where c.name = :name\""));
+		assertTrue(file("Customer.java").contains("query=\"select c from Customer c where c.name = ?1\""));
 		assertTrue(file("Order.java").contains("@IdClass(OrderPK.class)"));
 		assertTrue(file("OrderPK.java").contains("public class OrderPK implements Serializable"));
 		assertTrue(file("CustomerStoreDAO.java").contains("public class CustomerStoreDAO extends AbstractJpaDao implements ICustomerStoreDAO"));

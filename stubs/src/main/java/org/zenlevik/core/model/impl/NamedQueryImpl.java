@@ -22,7 +22,40 @@ public class NamedQueryImpl extends CoreImpl implements NamedQuery {
 	private static final Pattern VARIABLE = Pattern.compile(":([A-Za-z_]\\w*(?:\\.[A-Za-z_]\\w*)*)");
 
 	private final List<VariableDeclaration> inputs = new ArrayList<VariableDeclaration>();
-	private final List<VariableDeclaration> outputs = new ArrayList<VariableDeclaration>();
+	/** Its outputs; each one added learns that it is this query's output (VariableDeclaration.getResultOf). */
+	private final List<VariableDeclaration> outputs = new ArrayList<VariableDeclaration>() {
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public boolean add(VariableDeclaration output) {
+			owned(output);
+			return super.add(output);
+		}
+
+		@Override
+		public void add(int index, VariableDeclaration output) {
+			owned(output);
+			super.add(index, output);
+		}
+
+		@Override
+		public VariableDeclaration set(int index, VariableDeclaration output) {
+			owned(output);
+			return super.set(index, output);
+		}
+
+		@Override
+		public boolean addAll(java.util.Collection<? extends VariableDeclaration> added) {
+			added.forEach(this::owned);
+			return super.addAll(added);
+		}
+
+		private void owned(VariableDeclaration output) {
+			if (output instanceof VariableDeclarationImpl) {
+				((VariableDeclarationImpl) output).setResultOf(NamedQueryImpl.this);
+			}
+		}
+	};
 	private String queryType = "jpql";
 	private String text = "";
 

@@ -5,6 +5,7 @@
  */
 package org.zenlevik.core.model.impl;
 
+import org.zenlevik.core.model.data.NamedQuery;
 import org.zenlevik.core.model.type.BeanType;
 import org.zenlevik.core.model.type.IType;
 import org.zenlevik.core.model.variable.VariableDeclaration;
@@ -16,6 +17,7 @@ public class VariableDeclarationImpl extends CoreImpl implements VariableDeclara
 	private boolean primaryKey;
 	private String initialValue;
 	private String visibility = "private";
+	private NamedQuery resultOf;
 
 	public VariableDeclarationImpl(String name, TypeImpl dataType) {
 		super(name);
@@ -30,6 +32,16 @@ public class VariableDeclarationImpl extends CoreImpl implements VariableDeclara
 	@Override
 	public BeanType getBeanType() {
 		return dataType.isPrimitive() ? null : dataType;
+	}
+
+	@Override
+	public NamedQuery getResultOf() {
+		return resultOf;
+	}
+
+	/** Set by the named query when this is added to its outputs. */
+	void setResultOf(NamedQuery query) {
+		this.resultOf = query;
 	}
 
 	public boolean isCollection() {

@@ -15,7 +15,9 @@
  * name in lower case (letters and digits only). The bean id of a component is its primary class name
  * with a lower-case first letter. A primitive type keeps its Java name (String is java.lang.String;
  * Date, BigDecimal, BigInteger, Calendar, Timestamp and byte[] take their java.util / java.math /
- * java.sql packages); a Java class outside the model is named by its qualified name.
+ * java.sql packages); a Java class outside the model is named by its qualified name. An output of
+ * a named query holds what the query returned, which may be nothing (null): a Java primitive there
+ * takes its wrapper class (long -> Long, int -> Integer), see typeName(ITypeHolder, ...).
  */
 package org.zenlevik.integration.java.generation.adapter;
 
@@ -97,7 +99,10 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 
 	@Override
 	public String getJavaClassName(boolean qualified) {
-		Object m = model instanceof ITypeHolder ? ((ITypeHolder) model).getDataType() : model;
+		if (model instanceof ITypeHolder) {
+			return typeName((ITypeHolder) model, alias, qualified);
+		}
+		Object m = model;
 		if (m instanceof IType) {
 			return typeName((IType) m, alias, qualified);
 		}
@@ -130,6 +135,37 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 
 	public static boolean isJavaPrimitive(String name) {
 		return JAVA_PRIMITIVES.contains(name);
+	}
+
+	private static final java.util.Map<String, String> WRAPPERS = new java.util.HashMap<String, String>();
+	static {
+		WRAPPERS.put("boolean", "Boolean");
+		WRAPPERS.put("byte", "Byte");
+		WRAPPERS.put("char", "Character");
+		WRAPPERS.put("short", "Short");
+		WRAPPERS.put("int", "Integer");
+		WRAPPERS.put("long", "Long");
+		WRAPPERS.put("float", "Float");
+		WRAPPERS.put("double", "Double");
+	}
+
+	/** The wrapper class of a Java primitive name (qualified in java.lang when asked), else the name unchanged. */
+	public static String boxed(String name, boolean qualified) {
+		String wrapper = WRAPPERS.get(name);
+		return wrapper == null ? name : qualified ? "java.lang." + wrapper : wrapper;
+	}
+
+	/**
+	 * The Java name of a typed element's type: as typeName(IType, ...), but a named query's output
+	 * (which may hold no result, i.e. null) never has a primitive type.
+	 */
+	public static String typeName(ITypeHolder holder, String alias, boolean qualified) {
+		String name = typeName(holder.getDataType(), alias, qualified);
+		if (holder instanceof org.zenlevik.core.model.variable.VariableDeclaration
+				&& ((org.zenlevik.core.model.variable.VariableDeclaration) holder).getResultOf() != null) {
+			return boxed(name, qualified);
+		}
+		return name;
 	}
 
 	/** The Java name of a type: primitive, model element (with the alias rule) or Java class. */

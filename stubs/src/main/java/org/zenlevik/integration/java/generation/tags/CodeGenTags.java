@@ -155,8 +155,8 @@ public final class CodeGenTags {
 		}
 		String element;
 		if (o instanceof ITypeHolder || o instanceof IType) {
-			IType type = o instanceof IType ? (IType) o : ((ITypeHolder) o).getDataType();
-			element = JavaNames.typeName(type, alias, qualified);
+			element = o instanceof IType ? JavaNames.typeName((IType) o, alias, qualified)
+					: JavaNames.typeName((ITypeHolder) o, alias, qualified);
 			if (isCollection(o) && !"omit".equals(collectionPolicy)) {
 				element = ("concrete".equals(collectionPolicy) ? "java.util.ArrayList<" : "java.util.List<") + element + ">";
 			}
@@ -335,7 +335,12 @@ public final class CodeGenTags {
 		}
 	}
 
-	/** The type of a named query's result: its single output's type, or its result class (alias result). */
+	/**
+	 * The type of a named query's result: its single output's type (a collection output: the
+	 * collection type, java.util.List of the element type, which the select fragments fill with
+	 * new ArrayList(query.getResultList())), int for none (an update's count), or its result class
+	 * (alias result) for several outputs.
+	 */
 	public static class QueryResultType extends Tag {
 		@Override
 		protected boolean emitsWithVar() {
@@ -350,7 +355,7 @@ public final class CodeGenTags {
 			}
 			NamedQuery q = (NamedQuery) o;
 			if (q.getOutputs().size() == 1) {
-				return javaType(q.getOutputs().get(0), null, flag("package"), "omit");
+				return javaType(q.getOutputs().get(0), null, flag("package"), null);
 			}
 			if (q.getOutputs().isEmpty()) {
 				return "int";
@@ -609,7 +614,12 @@ public final class CodeGenTags {
 		}
 	}
 
-	/** The named queries of a data type (jpql, or jpanative for the native tag); var and count. */
+	/**
+	 * The named queries of a data type (jpql, or jpanative for the native tag); var and count. A
+	 * query belongs to the data type its single output is; a query without such an output (an
+	 * update, or several outputs) belongs to the entity its statement names first (after from,
+	 * update or into), so that every query the DAO runs by name is declared on an entity.
+	 */
 	public static class NamedQueriesForDataType extends Tag {
 		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
@@ -633,8 +643,18 @@ public final class CodeGenTags {
 			context.setVariable(getAttribute("count"), queries.size());
 		}
 
+		private static final Pattern FIRST_ENTITY = Pattern.compile("(?i)\\b(?:from|update|into)\\s+([A-Za-z_][\\w.]*)");
+
 		private static boolean producesType(NamedQuery q, DataType type) {
-			return q.getOutputs().size() == 1 && typeCore(q.getOutputs().get(0)) == type;
+			if (q.getOutputs().size() == 1 && typeCore(q.getOutputs().get(0)) instanceof DataType) {
+				return typeCore(q.getOutputs().get(0)) == type;
+			}
+			Matcher m = FIRST_ENTITY.matcher(q.getQueryText() == null ? "" : StringUtils.defaultString(q.getQueryText().getText()));
+			if (!m.find()) {
+				return false;
+			}
+			String entity = m.group(1).substring(m.group(1).lastIndexOf('.') + 1);
+			return entity.equals(JavaNames.className(type, null));
 		}
 	}
 
@@ -661,7 +681,12 @@ public final class CodeGenTags {
 
 	private static final Pattern QUERY_VARIABLE = Pattern.compile(":([A-Za-z_]\\w*(?:\\.[A-Za-z_]\\w*)*)");
 
-	/** The query text as a Java string; jpql: ":a.b" becomes the parameter ":aB"; sql: "?". */
+	/**
+	 * The query text as a Java string, its variables (":a", ":a.b") turned into the parameters the
+	 * generated DAO binds. Every JPA fragment binds them by position in the order of the query's
+	 * variable paths (setParameter(1, ...), createNamedQuery(name, start, max, args...)), so jpql:
+	 * the n-th variable becomes "?n"; sql (JDBC): "?".
+	 */
 	public static class EncodeVariableText extends Tag {
 		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
@@ -669,13 +694,10 @@ public final class CodeGenTags {
 			Matcher m = QUERY_VARIABLE.matcher(text);
 			StringBuffer encoded = new StringBuffer();
 			boolean sql = "sql".equals(getAttribute("encoding"));
+			int position = 0;
 			while (m.find()) {
-				String[] parts = m.group(1).split("\\.");
-				StringBuilder name = new StringBuilder(parts[0]);
-				for (int i = 1; i < parts.length; i++) {
-					name.append(StringUtils.capitalize(parts[i]));
-				}
-				m.appendReplacement(encoded, Matcher.quoteReplacement(sql ? "?" : ":" + name));
+				position++;
+				m.appendReplacement(encoded, Matcher.quoteReplacement(sql ? "?" : "?" + position));
 			}
 			m.appendTail(encoded);
 			return javaString(encoded.toString());
