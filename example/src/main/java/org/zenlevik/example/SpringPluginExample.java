@@ -165,7 +165,9 @@ public class SpringPluginExample {
 		OperationImpl find = (OperationImpl) service.getChildren().get(0);
 		find.setDescription("Finds the customers of a name.");
 		find.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
-		find.getOutputs().add(new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true));
+		VariableDeclarationImpl found = new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true);
+		find.getVariables().add(found);
+		find.getOutputs().add(new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true).setVariablePath(found));
 		find.getVariables().add(new VariableDeclarationImpl("count", new TypeImpl("int")).setInitialValue("0"));
 		find.getConstants().add(new VariableDeclarationImpl("LIMIT", new TypeImpl("int")).setInitialValue("100"));
 		find.getThrowsList().add(notFound);
@@ -177,13 +179,19 @@ public class SpringPluginExample {
 		stats.getInputs().add(new VariableDeclarationImpl("customer", new TypeImpl(customer)));
 		stats.getOutputs().add(new VariableDeclarationImpl("total", new TypeImpl("long")));
 		stats.getOutputs().add(new VariableDeclarationImpl("label", new TypeImpl("String")));
-		stats.setEntryPoint(new org.zenlevik.core.model.impl.ActionImpl("statsAction",
-				new org.zenlevik.core.model.impl.StepImpl("check", "java.util.Objects.requireNonNull(customer);")).setReturnResultName("result"));
+		// Two outputs: the method returns the response class, which the steps fill and return themselves
+		// (OperationResultDefinition.jet writes a return only for none or one output).
+		org.zenlevik.core.model.impl.StepImpl check = new org.zenlevik.core.model.impl.StepImpl("check", "java.util.Objects.requireNonNull(customer);");
+		check.then(new org.zenlevik.core.model.impl.StepImpl("respond", "CustomerStatsResponse response = new CustomerStatsResponse();\n"
+				+ "response.setLabel(customer.getName());\nresponse.setTotal(customer.getId());\nreturn response;"));
+		stats.setEntryPoint(new org.zenlevik.core.model.impl.ActionImpl("statsAction", check));
 		OperationImpl list = (OperationImpl) controller.getChildren().stream().filter(c -> c instanceof OperationImpl).findFirst().get();
 		list.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
 		list.getInputs().add(new VariableDeclarationImpl("errors", TypeImpl.javaClass("org.springframework.validation.Errors")));
-		list.getOutputs().add(new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true));
+		VariableDeclarationImpl listed = new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true);
+		list.getOutputs().add(new VariableDeclarationImpl("customers", new TypeImpl(customer)).setCollection(true).setVariablePath(listed));
 		list.getVariables().add(new VariableDeclarationImpl("customerService", new TypeImpl(service)));
+		list.getVariables().add(listed);
 		list.setEntryPoint(new org.zenlevik.core.model.impl.ActionImpl("listAction",
 				new org.zenlevik.core.model.impl.StepImpl("validate", "java.util.Objects.requireNonNull(errors);")).setReturnResultName("customers"));
 		ActionMappingImpl listMapping = (ActionMappingImpl) controller.getChildren().get(0);

@@ -98,6 +98,9 @@ public class CodeGenerationTest {
 		assertTrue(service.contains("public List<Customer> findCustomer (String name)  throws CustomerNotFound"));
 		assertTrue(service.matches("(?s).*count = name.length\\(\\);\\s+count = Math.min\\(count, LIMIT\\);.*"));
 		assertTrue(service.contains("final int LIMIT = 100;"));
+		assertTrue(service.matches("(?s).*List<Customer> customers = new ArrayList<Customer>\\(\\);.*return customers;.*"));
+		assertTrue(service.matches("(?s).*CustomerStatsResponse customerStats \\(Customer customer\\).*return response;.*"));
+		assertTrue(file("CustomerController.java").matches("(?s).*List<Customer> customers = new ArrayList<Customer>\\(\\);.*return customers;.*"));
 	}
 
 	@Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the platform's model: implementation of VariableDeclaration (an input, output,
  * variable, constant or field): its type, whether it holds a collection of that type, whether it
- * is (part of) the primary key, its initial value (Java text) and its visibility.
+ * is (part of) the primary key, its initial value (Java text) and its visibility; for an
+ * operation's output, the variable of the operation that holds its value (its variable path).
  */
 package org.zenlevik.core.model.impl;
 
@@ -9,6 +10,7 @@ import org.zenlevik.core.model.data.NamedQuery;
 import org.zenlevik.core.model.type.BeanType;
 import org.zenlevik.core.model.type.IType;
 import org.zenlevik.core.model.variable.VariableDeclaration;
+import org.zenlevik.core.model.variable.VariablePath;
 
 public class VariableDeclarationImpl extends CoreImpl implements VariableDeclaration {
 
@@ -18,6 +20,7 @@ public class VariableDeclarationImpl extends CoreImpl implements VariableDeclara
 	private String initialValue;
 	private String visibility = "private";
 	private NamedQuery resultOf;
+	private VariablePath variablePath;
 
 	public VariableDeclarationImpl(String name, TypeImpl dataType) {
 		super(name);
@@ -69,6 +72,16 @@ public class VariableDeclarationImpl extends CoreImpl implements VariableDeclara
 
 	public VariableDeclarationImpl setInitialValue(String initialValue) {
 		this.initialValue = initialValue;
+		return this;
+	}
+
+	/** For an operation's output: the path to the variable holding its value (returned by the body), or null. */
+	public VariablePath getVariablePath() {
+		return variablePath;
+	}
+
+	public VariableDeclarationImpl setVariablePath(VariableDeclaration variable) {
+		this.variablePath = new NamedQueryImpl.PathImpl(variable, java.util.Collections.<String>emptyList(), variable.getName());
 		return this;
 	}
 
