@@ -21,10 +21,12 @@ import org.zenlevik.core.model.registry.ZenlevikType;
 public class CoreArtifactDefinition {
 
 	private IConfigurationElement element;
+	private ZenlevikType modelType;
 	private ConfigurableGenerationContext context;
 
 	public void initialize(IConfigurationElement element) {
 		this.element = element;
+		this.modelType = type(element.getAttribute("modelType"));
 	}
 
 	public String getTemplatePath() {
@@ -65,8 +67,7 @@ public class CoreArtifactDefinition {
 		if ("true".equals(element.getAttribute("maven")) && !context.getSpecifications().isMaven()) {
 			return false;
 		}
-		ZenlevikType type = type(element.getAttribute("modelType"));
-		return type != null && type.isInstance(buildItem.getModel());
+		return modelType != null && modelType.isInstance(buildItem.getModel());
 	}
 
 	private static ZenlevikType type(String id) {

@@ -377,14 +377,6 @@ public final class CodeGenTags {
 		}
 	}
 
-	/** " extends X" when the element has a super type in the model; none are modeled here. */
-	public static class Extends extends Tag {
-		@Override
-		protected Object compute(JET2Context context, JET2Writer out) {
-			return "";
-		}
-	}
-
 	// ---- javadoc -------------------------------------------------------------------------------
 
 	public static class Documentation extends Tag {
@@ -917,16 +909,11 @@ public final class CodeGenTags {
 		}
 	}
 
-	/** Annotations of a method or input: none are modeled beyond what the templates write. */
+	/**
+	 * What the model has none of: annotations of a class, method or input beyond the ones the
+	 * templates write themselves (@Controller...), and super types (" extends X").
+	 */
 	public static class NoAnnotation extends Tag {
-		@Override
-		protected Object compute(JET2Context context, JET2Writer out) {
-			return "";
-		}
-	}
-
-	/** Class annotations beyond the ones the templates write themselves (@Controller...): none are modeled. */
-	public static class ClassDeclarationAnnotation extends Tag {
 		@Override
 		protected Object compute(JET2Context context, JET2Writer out) {
 			return "";
