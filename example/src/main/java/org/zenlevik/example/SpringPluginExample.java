@@ -512,7 +512,8 @@ public class SpringPluginExample {
 		System.out.println("    files: " + list(p));
 	}
 
-	private static List<String> all(String regex, String text) {
+	/** The first group of each match of the pattern in the text. */
+	public static List<String> all(String regex, String text) {
 		List<String> found = new java.util.ArrayList<String>();
 		Matcher m = Pattern.compile(regex).matcher(text);
 		while (m.find()) {

@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.zenlevik.example.SpringPluginExample.all;
 import static org.zenlevik.example.SpringPluginExample.edit;
 import static org.zenlevik.example.SpringPluginExample.read;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.eclipse.core.resources.IFile;
 import org.junit.After;
@@ -45,15 +42,6 @@ public class MergeTest {
 	@After
 	public void fileMode() {
 		BatchPersistenceProviderUtils.setInMemoryMode(false);
-	}
-
-	private static List<String> all(String regex, String text) {
-		List<String> found = new ArrayList<String>();
-		Matcher m = Pattern.compile(regex).matcher(text);
-		while (m.find()) {
-			found.add(m.group(1));
-		}
-		return found;
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package org.zenlevik.integration.java.spring;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.zenlevik.example.EditorPagesExample.child;
 
 import java.util.List;
 
@@ -13,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
-import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
@@ -40,23 +40,6 @@ public class SpringModelExtensionTest {
 
 	private static <T> T extension(Core core, Class<T> type) {
 		return type.cast(ModelExtensionFactory.getModelExtensionManager().getCoreExtensionByType(core, type));
-	}
-
-	/** The element of that name under the parent, at any depth. */
-	static Core child(Core parent, String name) {
-		for (Core c : ((Container) parent).getChildren()) {
-			if (name.equals(c.getName())) {
-				return c;
-			}
-			if (c instanceof Container) {
-				try {
-					return child(c, name);
-				} catch (AssertionError notThere) {
-					// look further
-				}
-			}
-		}
-		throw new AssertionError(name);
 	}
 
 	@Test

@@ -14,8 +14,6 @@ import java.util.Map;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Writer;
-import org.eclipse.jet.taglib.RuntimeTagElement;
-import org.eclipse.jet.taglib.TagInfo;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.transaction.annotation.Isolation;
@@ -147,23 +145,6 @@ public class CodeGenerationTest {
 		return out.getContent().replaceAll("\\s+", " ");
 	}
 
-	/** Runs a swspr tag on its own, with $model the given element. */
-	private static JET2Context tag(Object model, String name, String... attributes) {
-		JET2Context context = new JET2Context(model);
-		String[] names = new String[attributes.length / 2], values = new String[attributes.length / 2];
-		for (int i = 0; i < names.length; i++) {
-			names[i] = attributes[2 * i];
-			values[i] = attributes[2 * i + 1];
-		}
-		TagInfo info = new TagInfo("swspr:" + name, 1, 1, names, values);
-		RuntimeTagElement e = context.getTagFactory().createRuntimeTag(
-				"org.zenlevik.integration.java.spring.zenlevikSpringCodeGenTags", name, "swspr:" + name, info);
-		e.setTagInfo(info);
-		e.doStart(context, new JET2Writer());
-		e.doEnd();
-		return context;
-	}
-
 	@Test
 	public void requestParameterAnnotationsFollowTheInputType() throws Exception {
 		VariableDeclarationImpl id = new VariableDeclarationImpl("id", new TypeImpl("int"));
@@ -197,13 +178,13 @@ public class CodeGenerationTest {
 		Core customer = EditorPagesExample.child(project, "Customer");
 		WebControllerImpl both = controller("StatusController", input("customer", customer), input("result", "org.springframework.validation.BindingResult"));
 		assertTrue(requestMapping("templates/mvc/RequestMappingDefinition.jet", both).contains("if (!result.hasErrors())"));
-		JET2Context context = tag(both.getOperations().get(0), "getStatusField", "select", "$model", "statusVar", "s", "fieldVar", "f");
+		JET2Context context = ConfigurationFilesTest.tag(both.getOperations().get(0), "getStatusField", "select", "$model", "statusVar", "s", "fieldVar", "f");
 		assertEquals("result", context.getVariable("s"));
 		assertEquals("customer", context.getVariable("f"));
 		WebControllerImpl alone = controller("NoFieldController", input("result", "org.springframework.validation.Errors"));
 		assertFalse(requestMapping("templates/mvc/RequestMappingDefinition.jet", alone).contains("hasErrors"));
-		assertFalse(tag(alone.getOperations().get(0), "getStatusField", "select", "$model", "statusVar", "s", "fieldVar", "f").hasVariable("s"));
+		assertFalse(ConfigurationFilesTest.tag(alone.getOperations().get(0), "getStatusField", "select", "$model", "statusVar", "s", "fieldVar", "f").hasVariable("s"));
 		WebControllerImpl none = controller("NoStatusController", input("customer", customer), new VariableDeclarationImpl("id", new TypeImpl("int")));
-		assertFalse(tag(none.getOperations().get(0), "getStatusField", "select", "$model", "statusVar", "s", "fieldVar", "f").hasVariable("f"));
+		assertFalse(ConfigurationFilesTest.tag(none.getOperations().get(0), "getStatusField", "select", "$model", "statusVar", "s", "fieldVar", "f").hasVariable("f"));
 	}
 }

@@ -3,18 +3,13 @@ package org.zenlevik.integration.java.spring.jet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.zenlevik.example.SpringPluginExample.all;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Writer;
 import org.eclipse.jet.taglib.RuntimeTagElement;
@@ -50,18 +45,8 @@ public class ConfigurationFilesTest {
 		}
 	}
 
-	private static String read(String path) throws IOException {
-		return new String(Files.readAllBytes(ResourcesPlugin.getWorkspace().getRoot().getLocation().append(path).toFile().toPath()),
-				StandardCharsets.UTF_8);
-	}
-
-	private static List<String> all(String regex, String text) {
-		List<String> found = new ArrayList<String>();
-		Matcher m = Pattern.compile(regex).matcher(text);
-		while (m.find()) {
-			found.add(m.group(1));
-		}
-		return found;
+	private static String read(String path) throws Exception {
+		return SpringPluginExample.read(project, path);
 	}
 
 	@Test
@@ -112,9 +97,9 @@ public class ConfigurationFilesTest {
 				all("<import resource=\"classpath:([^\"]+)\"", read("/Cfg-service/resources/Cfg-application-context.xml")));
 	}
 
-	/** Runs one swspr tag as a compiled template does; returns the context holding its variables. */
-	private static JET2Context tag(String name, String... attributes) {
-		JET2Context context = new JET2Context(project);
+	/** Runs one swspr tag as a compiled template does, $model the given element; returns the context holding its variables. */
+	static JET2Context tag(Object model, String name, String... attributes) {
+		JET2Context context = new JET2Context(model);
 		String[] names = new String[attributes.length / 2];
 		String[] values = new String[attributes.length / 2];
 		for (int i = 0; i < names.length; i++) {
@@ -134,22 +119,22 @@ public class ConfigurationFilesTest {
 	@Test
 	public void springContextsTagFiltersGeneratedFiles() {
 		List<String> names = new ArrayList<String>();
-		for (Object c : (List<?>) tag("springContexts", "select", "$model", "var", "cs", "contextTypes", "dataLayer",
+		for (Object c : (List<?>) tag(project, "springContexts", "select", "$model", "var", "cs", "contextTypes", "dataLayer",
 				"filter", "generated").getVariable("cs")) {
 			names.add(((ISpringContext) c).getPath("simple"));
 		}
 		assertEquals(Arrays.asList("generated-domain.xml", "generated-dao.xml"), names);
-		assertEquals(2, ((List<?>) tag("springContexts", "select", "$model", "var", "cs", "contextTypes", "dataLayer",
+		assertEquals(2, ((List<?>) tag(project, "springContexts", "select", "$model", "var", "cs", "contextTypes", "dataLayer",
 				"filter", "not_generated").getVariable("cs")).size());
-		assertFalse(tag("springContexts", "select", "$model", "contextTypes", "all").hasVariable("cs"));
+		assertFalse(tag(project, "springContexts", "select", "$model", "contextTypes", "all").hasVariable("cs"));
 	}
 
 	@Test
 	public void componentScanTypesPickTheirComponentKinds() {
 		assertEquals(Arrays.asList("com.example.web"),
-				tag("componentScanPackages", "select", "$model", "types", "web", "var", "p").getVariable("p"));
+				tag(project, "componentScanPackages", "select", "$model", "types", "web", "var", "p").getVariable("p"));
 		assertEquals(Arrays.asList("com.example.web", "com.example.dao", "com.example.service", "com.examplex").size(),
-				((List<?>) tag("componentScanPackages", "select", "$model", "var", "p").getVariable("p")).size());
-		assertEquals(Arrays.asList(), tag("componentScanPackages", "select", "$model", "types", " dao", "var", "p").getVariable("p"));
+				((List<?>) tag(project, "componentScanPackages", "select", "$model", "var", "p").getVariable("p")).size());
+		assertEquals(Arrays.asList(), tag(project, "componentScanPackages", "select", "$model", "types", " dao", "var", "p").getVariable("p"));
 	}
 }
