@@ -74,6 +74,8 @@ public class CodeGenerationTest {
 		assertTrue(file("CustomerServiceTest.java").contains("protected ICustomerService service;"));
 		assertTrue(file("Checkout.java").matches("(?s).*public class Checkout\\s+implements\\s+ICheckout\\s*, Serializable.*"));
 		assertTrue(file("CheckoutBeanInfo.java").contains("public class CheckoutBeanInfo extends SimpleBeanInfo"));
+		assertTrue(file("CustomerController.java").contains("@RequestMapping(value=\"/customers/list\",method={RequestMethod.GET})\npublic List<Customer> listCustomers("));
+		assertTrue(file("CustomerControllerTest.java").contains("request.setRequestURI(\"/customers/show.action\");"));
 		assertTrue(file("Customer.java").contains("@Table(name = \"CUSTOMER\")"));
 		assertTrue(file("Customer.java").contains("query=\"select c from Customer c where c.name = ?1\""));
 		assertTrue(file("Order.java").contains("@IdClass(OrderPK.class)"));

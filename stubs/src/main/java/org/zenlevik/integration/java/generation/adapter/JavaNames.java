@@ -3,7 +3,7 @@
  * strings the templates pass to sw:javaType / sw:package, all lower case):
  *   primary -> Name, interface -> IName, key -> NamePK, beaninfo -> NameBeanInfo, test -> NameTest,
  *   response -> NameResponse, responsebeaninfo -> NameResponseBeanInfo, groovyscript -> NameGroovyScript,
- *   groovyinterface -> NameGroovyInterface, mocksession -> NameMockSession, main -> Name (as primary),
+ *   groovyinterface -> NameGroovyInterface, main -> Name (as primary),
  *   any other alias -> Name + Alias.
  * For a data store (whose classes are its DAO) Name is its name + "DAO": store Library -> LibraryDAO,
  * ILibraryDAO. For a named query (whose class is its result) Name is its name + "Result", and the
@@ -54,7 +54,6 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 		SUFFIXES.put("responsebeaninfo", "ResponseBeanInfo");
 		SUFFIXES.put("groovyscript", "GroovyScript");
 		SUFFIXES.put("groovyinterface", "GroovyInterface");
-		SUFFIXES.put("mocksession", "MockSession");
 	}
 
 	public static String className(Core element, String alias) {

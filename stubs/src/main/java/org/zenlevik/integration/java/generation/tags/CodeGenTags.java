@@ -402,7 +402,9 @@ public final class CodeGenTags {
 				return "";
 			}
 			String suffix = getAttribute("suffix");
-			return javadocLine(getAttribute("format"), "@model " + kind(c) + " " + modelPath(c) + (suffix == null ? "" : "#" + suffix));
+			// A line the template has already begun (" * ") gets no second prefix.
+			String format = out.getContent().isEmpty() || out.getContent().endsWith(NL) ? getAttribute("format") : "";
+			return javadocLine(format, "@model " + kind(c) + " " + modelPath(c) + (suffix == null ? "" : "#" + suffix));
 		}
 	}
 
