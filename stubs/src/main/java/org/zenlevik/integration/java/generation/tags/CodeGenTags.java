@@ -403,7 +403,8 @@ public final class CodeGenTags {
 			}
 			String suffix = getAttribute("suffix");
 			// A line the template has already begun (" * ") gets no second prefix.
-			String format = out.getContent().isEmpty() || out.getContent().endsWith(NL) ? getAttribute("format") : "";
+			String written = out.getContent();
+			String format = written.isEmpty() || written.endsWith(NL) ? getAttribute("format") : "";
 			return javadocLine(format, "@model " + kind(c) + " " + modelPath(c) + (suffix == null ? "" : "#" + suffix));
 		}
 	}
