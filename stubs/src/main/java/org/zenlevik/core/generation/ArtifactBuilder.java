@@ -4,7 +4,12 @@
  * through the template loaders contributed to org.zenlevik.core.templateLoaders, chained) is run on
  * every model element the definition is interested in, with the element as $model; the text goes to
  * the definition's file in the project of its category, under its type's folder. An existing file
- * is handed to the definition's merger, when it has one, and replaced otherwise. Plug-ins contribute
+ * is handed to the definition's merger, when it has one, and replaced otherwise; when the merger
+ * fails, the file goes to the contributed remover's handleErroredFile (backed up or deleted) and is
+ * then replaced, or left as it was when the remover answers false. A definition whose alias the
+ * project's CoreGenerationModel overrides with generate=false is skipped. At the end of a full build
+ * the modeling project and its target projects are handed to the contributed setup delegates'
+ * adjustClasspath, as the host does. Plug-ins contribute
  * their builder to org.zenlevik.core.artifactBuilders; create(id) makes the one of that extension id.
  * The builder remembers the files it wrote for each element; when the element is deleted from the
  * model, removeArtifacts hands them to the remover contributed to org.zenlevik.core.artifactRemovers.
@@ -33,12 +38,14 @@ import org.eclipse.jet.JET2TemplateLoader;
 import org.eclipse.jet.JET2TemplateLoaderExtension;
 import org.eclipse.jet.JET2Writer;
 import org.zenlevik.core.ZenlevikCorePlugin;
+import org.zenlevik.core.generation.facet.ZenlevikGenerationFacet;
 import org.zenlevik.core.generation.jet.ConfigurableGenerationContext;
 import org.zenlevik.core.generation.jet.CoreArtifactDefinition;
 import org.zenlevik.core.generation.jet.CoreArtifactSet;
 import org.zenlevik.core.internal.HostExtensions;
 import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.util.ModelUtils;
 
 public class ArtifactBuilder {
@@ -122,10 +129,16 @@ public class ArtifactBuilder {
 		startBuild();
 		JET2TemplateLoader loader = templateLoader();
 		List<Core> elements = new ArrayList<Core>();
-		collect(ModelUtils.getProject(modelingProject), elements);
+		Project project = ModelUtils.getProject(modelingProject);
+		collect(project, elements);
+		CoreGenerationModel overrides = project == null ? null : (CoreGenerationModel) project.getExtrinsic(CoreGenerationModel.class);
 		List<IFile> written = new ArrayList<IFile>();
 		for (IConfigurationElement e : HostExtensions.elements("org.zenlevik.core.artifactDefinitions")) {
 			if (templatePath != null && !templatePath.equals(e.getAttribute("template"))) {
+				continue;
+			}
+			ArtifactDefinitionOverride override = overrides == null ? null : overrides.getOverride(e.getAttribute("modelType"), e.getAttribute("alias"));
+			if (override != null && !override.isGenerate()) {
 				continue;
 			}
 			CoreArtifactDefinition definition = e.getAttribute("class") == null ? new CoreArtifactDefinition()
@@ -134,11 +147,45 @@ public class ArtifactBuilder {
 			definition.setContext(genContext);
 			for (final Core element : elements) {
 				if (definition.isInterestedIn(() -> element)) {
-					written.add(generate(definition, loader, element));
+					IFile file = generate(definition, loader, element);
+					if (file != null) {
+						written.add(file);
+					}
 				}
 			}
 		}
+		if (templatePath == null) {
+			adjustClasspaths(modelingProject);
+		}
 		return written;
+	}
+
+	/** Hands the modeling project and its target projects to each contributed setup delegate's adjustClasspath. */
+	private static void adjustClasspaths(IProject modelingProject) throws CoreException {
+		ConfigurableGenerationContext context = new ZenlevikGenerationFacet(modelingProject).getGenerationContext();
+		Set<IProject> projects = new LinkedHashSet<IProject>();
+		projects.add(modelingProject);
+		projects.addAll(context.getProjects());
+		for (IGenerationSetupDelegate delegate : HostExtensions.create("org.zenlevik.core.generationSetupDelegates", "setupDelegate",
+				IGenerationSetupDelegate.class)) {
+			delegate.setGenerationSetupManager(() -> context);
+			for (IProject p : projects) {
+				delegate.adjustClasspath(p);
+			}
+		}
+	}
+
+	/** What the contributed remover makes of a file its merger failed on: true when it may be replaced. */
+	private static boolean handleErroredFile(IFile file) throws CoreException {
+		for (IArtifactRemover remover : HostExtensions.create("org.zenlevik.core.artifactRemovers", "artifactRemover",
+				IArtifactRemover.class)) {
+			try {
+				return remover.handleErroredFile(file);
+			} finally {
+				remover.release();
+			}
+		}
+		return false;
 	}
 
 	private static void collect(Core element, List<Core> elements) {
@@ -190,7 +237,10 @@ public class ArtifactBuilder {
 			try {
 				text = merger.merge(context, element, text, file);
 			} catch (CodeMergingException e) {
-				throw new CoreException(new Status(IStatus.ERROR, ZenlevikCorePlugin.PLUGIN_ID, e.getMessage(), e));
+				ZenlevikCorePlugin.logger().warn(e);
+				if (!handleErroredFile(file)) {
+					return null;
+				}
 			}
 		}
 		file.create(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), true, null);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Java integration's POM processing. In the modeling project's POM (the parent)
  * it lists the target projects as modules (../<project>); in a module's POM it names the parent;
+ * a blank artifactId becomes the project's name;
  * in both it declares the artifact set's Maven libraries as dependencies. With override the
  * generated modules and dependencies replace those of the POM; otherwise only the missing ones are
  * added, and what the user declared stays.
@@ -47,6 +48,10 @@ public class MavenDependencyInjector {
 			Document doc = MavenRunner.parse(pom);
 			Element root = doc.getDocumentElement();
 			IProject modeling = context.getModelingProject();
+			Element artifactId = MavenRunner.childElement(root, "artifactId");
+			if (artifactId != null && artifactId.getTextContent().trim().isEmpty()) {
+				artifactId.setTextContent(project.getName());
+			}
 			if (project.equals(modeling)) {
 				List<String> modules = new ArrayList<String>();
 				for (IProject p : context.getProjects()) {
