@@ -161,6 +161,10 @@ public class SpringPluginExample {
 		NamedQueryImpl rename = store.add(new NamedQueryImpl("renameCustomer", "jpql", "update Customer c set c.name = :name where c.id = :id"));
 		rename.getInputs().add(new VariableDeclarationImpl("name", new TypeImpl("String")));
 		rename.getInputs().add(new VariableDeclarationImpl("id", new TypeImpl("long")));
+		// Native SQL names the table that persistence:table gives the Customer entity.
+		NamedQueryImpl since = store.add(new NamedQueryImpl("countCustomersSince", "jpanative", "select count(*) from CUSTOMER where SINCE > :since"));
+		since.getInputs().add(new VariableDeclarationImpl("since", new TypeImpl("Date")));
+		since.getOutputs().add(new VariableDeclarationImpl("total", new TypeImpl("long")));
 		org.zenlevik.core.model.impl.ExceptionImpl notFound = folder(project, "com.example.service").add(new org.zenlevik.core.model.impl.ExceptionImpl("CustomerNotFound"));
 		OperationImpl find = (OperationImpl) service.getChildren().get(0);
 		find.setDescription("Finds the customers of a name.");

@@ -78,6 +78,7 @@ public class CodeGenerationTest {
 		assertTrue(file("CustomerControllerTest.java").contains("request.setRequestURI(\"/customers/show.action\");"));
 		assertTrue(file("Customer.java").contains("@Table(name = \"CUSTOMER\")"));
 		assertTrue(file("Customer.java").contains("query=\"select c from Customer c where c.name = ?1\""));
+		assertTrue(file("Customer.java").matches("(?s).*@NamedNativeQuery\\(\\s*name=\"countCustomersSince\".*"));
 		assertTrue(file("Order.java").contains("@IdClass(OrderPK.class)"));
 		assertTrue(file("OrderPK.java").contains("public class OrderPK implements Serializable"));
 		assertTrue(file("CustomerStoreDAO.java").contains("public class CustomerStoreDAO extends AbstractJpaDao implements ICustomerStoreDAO"));

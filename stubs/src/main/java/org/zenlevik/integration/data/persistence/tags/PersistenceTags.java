@@ -32,7 +32,7 @@ public final class PersistenceTags {
 	private PersistenceTags() {
 	}
 
-	static String dbName(String name) {
+	public static String dbName(String name) {
 		return name.trim().replaceAll("\\s+", "_").replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase(Locale.ROOT);
 	}
 

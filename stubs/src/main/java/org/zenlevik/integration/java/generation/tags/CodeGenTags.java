@@ -46,6 +46,7 @@ import org.zenlevik.core.model.variable.VariableDeclaration;
 import org.zenlevik.core.model.variable.VariablePath;
 import org.zenlevik.core.model.web.Conversation;
 import org.zenlevik.core.model.web.WebController;
+import org.zenlevik.integration.data.persistence.tags.PersistenceTags;
 import org.zenlevik.integration.java.generation.adapter.JavaNames;
 import org.zenlevik.integration.java.generation.tags.segments.SegmentManager;
 
@@ -613,7 +614,8 @@ public final class CodeGenTags {
 	 * The named queries of a data type (jpql, or jpanative for the native tag); var and count. A
 	 * query belongs to the data type its single output is; a query without such an output (an
 	 * update, or several outputs) belongs to the entity its statement names first (after from,
-	 * update or into), so that every query the DAO runs by name is declared on an entity.
+	 * update or into): by its class name in JPQL, by its table name (as persistence:table writes it,
+	 * in any case) in native SQL, so that every query the DAO runs by name is declared on an entity.
 	 */
 	public static class NamedQueriesForDataType extends Tag {
 		@Override
@@ -649,7 +651,8 @@ public final class CodeGenTags {
 				return false;
 			}
 			String entity = m.group(1).substring(m.group(1).lastIndexOf('.') + 1);
-			return entity.equals(JavaNames.className(type, null));
+			return "jpanative".equalsIgnoreCase(q.getQueryType()) ? entity.equalsIgnoreCase(PersistenceTags.dbName(type.getName()))
+					: entity.equals(JavaNames.className(type, null));
 		}
 	}
 
