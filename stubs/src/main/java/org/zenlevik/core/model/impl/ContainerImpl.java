@@ -24,6 +24,17 @@ public class ContainerImpl extends CoreImpl implements Container {
 		return Collections.unmodifiableList(children);
 	}
 
+	/** Its children of that kind, in order. */
+	protected <T> List<T> children(Class<T> kind) {
+		List<T> result = new ArrayList<T>();
+		for (Core c : children) {
+			if (kind.isInstance(c)) {
+				result.add(kind.cast(c));
+			}
+		}
+		return result;
+	}
+
 	@Override
 	public <T extends Core> T add(T child) {
 		((CoreImpl) child).setIndexedParent(this);

@@ -11,13 +11,7 @@ public class ConversationImpl extends ContainerImpl implements Conversation {
 
 	/** The operations among its children. */
 	public java.util.List<org.zenlevik.core.model.service.Operation> getOperations() {
-		java.util.List<org.zenlevik.core.model.service.Operation> result = new java.util.ArrayList<org.zenlevik.core.model.service.Operation>();
-		for (org.zenlevik.core.model.Core c : getChildren()) {
-			if (c instanceof org.zenlevik.core.model.service.Operation) {
-				result.add((org.zenlevik.core.model.service.Operation) c);
-			}
-		}
-		return result;
+		return children(org.zenlevik.core.model.service.Operation.class);
 	}
 
 	private final java.util.List<org.zenlevik.core.model.variable.VariableDeclaration> variables = new java.util.ArrayList<org.zenlevik.core.model.variable.VariableDeclaration>();

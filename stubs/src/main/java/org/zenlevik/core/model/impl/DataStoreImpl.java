@@ -116,23 +116,11 @@ public class DataStoreImpl extends ContainerImpl implements DataStore {
 
 	@Override
 	public List<Core> getDataTypes() {
-		List<Core> types = new ArrayList<Core>();
-		for (Core child : getChildren()) {
-			if (child instanceof DataType) {
-				types.add(child);
-			}
-		}
-		return types;
+		return new ArrayList<Core>(children(DataType.class));
 	}
 
 	/** Its named queries. */
 	public List<org.zenlevik.core.model.data.NamedQuery> getNamedQueries() {
-		List<org.zenlevik.core.model.data.NamedQuery> result = new ArrayList<org.zenlevik.core.model.data.NamedQuery>();
-		for (Core child : getChildren()) {
-			if (child instanceof org.zenlevik.core.model.data.NamedQuery) {
-				result.add((org.zenlevik.core.model.data.NamedQuery) child);
-			}
-		}
-		return result;
+		return children(org.zenlevik.core.model.data.NamedQuery.class);
 	}
 }

@@ -22,23 +22,11 @@ public class WebControllerImpl extends ContainerImpl implements WebController {
 
 	/** The operations among its children. */
 	public java.util.List<org.zenlevik.core.model.service.Operation> getOperations() {
-		java.util.List<org.zenlevik.core.model.service.Operation> result = new java.util.ArrayList<org.zenlevik.core.model.service.Operation>();
-		for (org.zenlevik.core.model.Core c : getChildren()) {
-			if (c instanceof org.zenlevik.core.model.service.Operation) {
-				result.add((org.zenlevik.core.model.service.Operation) c);
-			}
-		}
-		return result;
+		return children(org.zenlevik.core.model.service.Operation.class);
 	}
 
 	/** The request mappings among its children. */
 	public java.util.List<org.zenlevik.core.model.web.ActionMapping> getActionMappings() {
-		java.util.List<org.zenlevik.core.model.web.ActionMapping> result = new java.util.ArrayList<org.zenlevik.core.model.web.ActionMapping>();
-		for (org.zenlevik.core.model.Core c : getChildren()) {
-			if (c instanceof org.zenlevik.core.model.web.ActionMapping) {
-				result.add((org.zenlevik.core.model.web.ActionMapping) c);
-			}
-		}
-		return result;
+		return children(org.zenlevik.core.model.web.ActionMapping.class);
 	}
 }

@@ -16,11 +16,8 @@ public class GeneratedDAOContextTemplate implements JET2Template {
 
 	private static final String _jetns_c = "org.eclipse.jet.controlTags"; //$NON-NLS-1$
 	private static final String _jetns_persistence = "org.zenlevik.integration.data.persistence.zenlevikPersistenceTags"; //$NON-NLS-1$
-	private static final String _jetns_swspr = "org.zenlevik.integration.java.spring.zenlevikSpringCodeGenTags"; //$NON-NLS-1$
 	private static final String NL = System.getProperty("line.separator");
 	private static final TagInfo _td_swspr_componentScanPackages_11_1 = new TagInfo("swspr:componentScanPackages", 11, 1, new String[] { "select", "types", "var" }, new String[] { "$model", "dao", "scanPackages" });
-	private static final TagInfo _td_c_iterate_12_1 = new TagInfo("c:iterate", 12, 1, new String[] { "select", "var" }, new String[] { "$scanPackages", "scanPackage" });
-	private static final TagInfo _td_c_get_13_40 = new TagInfo("c:get", 13, 40, new String[] { "select" }, new String[] { "$scanPackage" });
 	private static final TagInfo _td_persistence_getAllPersistenceUnits_15_1 = new TagInfo("persistence:getAllPersistenceUnits", 15, 1, new String[] { "select", "var" }, new String[] { "$model", "persistenceUnits" });
 	private static final TagInfo _td_c_iterate_16_1 = new TagInfo("c:iterate", 16, 1, new String[] { "select", "var" }, new String[] { "$persistenceUnits", "puDetail" });
 	private static final TagInfo _td_c_choose_18_1 = new TagInfo("c:choose", 18, 1, new String[] {  }, new String[] {  });
@@ -76,27 +73,7 @@ public class GeneratedDAOContextTemplate implements JET2Template {
 		out.write(NL);
 		out.write("\t<context:property-placeholder location=\"classpath:dao.properties\"/>");
 		out.write(NL);
-		RuntimeTagElement _jettag_swspr_componentScanPackages_11_1 = context.getTagFactory().createRuntimeTag(_jetns_swspr, "componentScanPackages", "swspr:componentScanPackages", _td_swspr_componentScanPackages_11_1);
-		_jettag_swspr_componentScanPackages_11_1.setRuntimeParent(null);
-		_jettag_swspr_componentScanPackages_11_1.setTagInfo(_td_swspr_componentScanPackages_11_1);
-		_jettag_swspr_componentScanPackages_11_1.doStart(context, out);
-		_jettag_swspr_componentScanPackages_11_1.doEnd();
-		RuntimeTagElement _jettag_c_iterate_12_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "iterate", "c:iterate", _td_c_iterate_12_1);
-		_jettag_c_iterate_12_1.setRuntimeParent(null);
-		_jettag_c_iterate_12_1.setTagInfo(_td_c_iterate_12_1);
-		_jettag_c_iterate_12_1.doStart(context, out);
-		while (_jettag_c_iterate_12_1.okToProcessBody()) {
-			out.write("\t<context:component-scan base-package=\"");
-			RuntimeTagElement _jettag_c_get_13_40 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_13_40);
-			_jettag_c_get_13_40.setRuntimeParent(_jettag_c_iterate_12_1);
-			_jettag_c_get_13_40.setTagInfo(_td_c_get_13_40);
-			_jettag_c_get_13_40.doStart(context, out);
-			_jettag_c_get_13_40.doEnd();
-			out.write("\"/>");
-			out.write(NL);
-			_jettag_c_iterate_12_1.handleBodyContent(out);
-		}
-		_jettag_c_iterate_12_1.doEnd();
+		GeneratedServiceContextTemplate.writeComponentScans(context, out, _td_swspr_componentScanPackages_11_1);
 		RuntimeTagElement _jettag_persistence_getAllPersistenceUnits_15_1 = context.getTagFactory().createRuntimeTag(_jetns_persistence, "getAllPersistenceUnits", "persistence:getAllPersistenceUnits", _td_persistence_getAllPersistenceUnits_15_1);
 		_jettag_persistence_getAllPersistenceUnits_15_1.setRuntimeParent(null);
 		_jettag_persistence_getAllPersistenceUnits_15_1.setTagInfo(_td_persistence_getAllPersistenceUnits_15_1);

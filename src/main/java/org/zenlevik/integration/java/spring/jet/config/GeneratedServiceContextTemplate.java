@@ -64,29 +64,34 @@ public class GeneratedServiceContextTemplate implements JET2Template {
 		}
 		_jettag_c_iterate_8_1.doEnd();
 		if (_td_swspr_componentScanPackages_11_1 != null) {
-			RuntimeTagElement _jettag_swspr_componentScanPackages_11_1 = context.getTagFactory().createRuntimeTag(_jetns_swspr, "componentScanPackages", "swspr:componentScanPackages", _td_swspr_componentScanPackages_11_1);
-			_jettag_swspr_componentScanPackages_11_1.setRuntimeParent(null);
-			_jettag_swspr_componentScanPackages_11_1.setTagInfo(_td_swspr_componentScanPackages_11_1);
-			_jettag_swspr_componentScanPackages_11_1.doStart(context, out);
-			_jettag_swspr_componentScanPackages_11_1.doEnd();
-			RuntimeTagElement _jettag_c_iterate_12_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "iterate", "c:iterate", _td_c_iterate_12_1);
-			_jettag_c_iterate_12_1.setRuntimeParent(null);
-			_jettag_c_iterate_12_1.setTagInfo(_td_c_iterate_12_1);
-			_jettag_c_iterate_12_1.doStart(context, out);
-			while (_jettag_c_iterate_12_1.okToProcessBody()) {
-				out.write("\t<context:component-scan base-package=\"");
-				RuntimeTagElement _jettag_c_get_13_40 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_13_40);
-				_jettag_c_get_13_40.setRuntimeParent(_jettag_c_iterate_12_1);
-				_jettag_c_get_13_40.setTagInfo(_td_c_get_13_40);
-				_jettag_c_get_13_40.doStart(context, out);
-				_jettag_c_get_13_40.doEnd();
-				out.write("\"/>");
-				out.write(NL);
-				_jettag_c_iterate_12_1.handleBodyContent(out);
-			}
-			_jettag_c_iterate_12_1.doEnd();
+			writeComponentScans(context, out, _td_swspr_componentScanPackages_11_1);
 		}
 		out.write("</beans>");
 		out.write(NL);
+	}
+
+	/** Runs the swspr:componentScanPackages tag (var scanPackages) and writes a component scan of each package. */
+	static void writeComponentScans(JET2Context context, JET2Writer out, TagInfo componentScanPackages) {
+		RuntimeTagElement _jettag_swspr_componentScanPackages_11_1 = context.getTagFactory().createRuntimeTag(_jetns_swspr, "componentScanPackages", "swspr:componentScanPackages", componentScanPackages);
+		_jettag_swspr_componentScanPackages_11_1.setRuntimeParent(null);
+		_jettag_swspr_componentScanPackages_11_1.setTagInfo(componentScanPackages);
+		_jettag_swspr_componentScanPackages_11_1.doStart(context, out);
+		_jettag_swspr_componentScanPackages_11_1.doEnd();
+		RuntimeTagElement _jettag_c_iterate_12_1 = context.getTagFactory().createRuntimeTag(_jetns_c, "iterate", "c:iterate", _td_c_iterate_12_1);
+		_jettag_c_iterate_12_1.setRuntimeParent(null);
+		_jettag_c_iterate_12_1.setTagInfo(_td_c_iterate_12_1);
+		_jettag_c_iterate_12_1.doStart(context, out);
+		while (_jettag_c_iterate_12_1.okToProcessBody()) {
+			out.write("\t<context:component-scan base-package=\"");
+			RuntimeTagElement _jettag_c_get_13_40 = context.getTagFactory().createRuntimeTag(_jetns_c, "get", "c:get", _td_c_get_13_40);
+			_jettag_c_get_13_40.setRuntimeParent(_jettag_c_iterate_12_1);
+			_jettag_c_get_13_40.setTagInfo(_td_c_get_13_40);
+			_jettag_c_get_13_40.doStart(context, out);
+			_jettag_c_get_13_40.doEnd();
+			out.write("\"/>");
+			out.write(NL);
+			_jettag_c_iterate_12_1.handleBodyContent(out);
+		}
+		_jettag_c_iterate_12_1.doEnd();
 	}
 }

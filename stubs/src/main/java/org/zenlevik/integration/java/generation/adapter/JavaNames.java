@@ -129,13 +129,11 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 		QUALIFIED.put("Timestamp", "java.sql.Timestamp");
 	}
 
-	private static final java.util.List<String> JAVA_PRIMITIVES = java.util.Arrays.asList("boolean", "byte", "char",
-			"short", "int", "long", "float", "double");
-
 	public static boolean isJavaPrimitive(String name) {
-		return JAVA_PRIMITIVES.contains(name);
+		return WRAPPERS.containsKey(name);
 	}
 
+	/** The Java primitives and their wrapper classes. */
 	private static final java.util.Map<String, String> WRAPPERS = new java.util.HashMap<String, String>();
 	static {
 		WRAPPERS.put("boolean", "Boolean");
