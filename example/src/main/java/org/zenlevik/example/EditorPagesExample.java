@@ -99,11 +99,12 @@ public class EditorPagesExample {
 			for (Shell s : display.getShells()) {
 				if (s.isVisible() && !find(s, Tree.class).isEmpty()) {
 					Tree tree = find(s, Tree.class).get(0);
-					for (TreeItem folder : tree.getItems()) {
+					files: for (TreeItem folder : tree.getItems()) {
 						for (TreeItem file : folder.getItems()) {
 							if (file.getText().endsWith(".xml")) {
 								tree.setSelection(file);
 								tree.notifyListeners(SWT.Selection, new Event());
+								break files;
 							}
 						}
 					}
