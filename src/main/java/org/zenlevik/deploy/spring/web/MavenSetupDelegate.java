@@ -182,7 +182,7 @@ public class MavenSetupDelegate extends AbstractJavaSetupDelegate implements IGe
 			{
 				// Extra projects go before the last two entries. For example, Domain, DAO,
 				// Service, Web plus X gives Domain, DAO, X, Service, Web.
-				projects.add(projects.size() - 2, cProject);
+				projects.add(Math.max(0, projects.size() - 2), cProject);
 			}
 		}
 		return projects;
