@@ -68,6 +68,9 @@ public class RequestMappingLinkProvider implements IActivityLinkProvider {
 			public void linkActivated(HyperlinkEvent event) {
 				try {
 					URL url = deriveURL();
+					if (url == null) {
+						return;
+					}
 					IWorkbenchBrowserSupport support = PlatformUI.getWorkbench().getBrowserSupport();
 					// A fixed browser id lets the workbench hand back the same browser instance on
 					// later clicks.
@@ -88,7 +91,8 @@ public class RequestMappingLinkProvider implements IActivityLinkProvider {
 				try {
 					// Recomputed on every hover so the tooltip follows the current port and
 					// mapping URL.
-					requestMappingHyperlink.setToolTipText(deriveURL().toString());
+					URL url = deriveURL();
+					requestMappingHyperlink.setToolTipText(url == null ? null : url.toString());
 				} catch (PersistenceException e) {
 					e.printStackTrace();
 				} catch (MalformedURLException e) {
