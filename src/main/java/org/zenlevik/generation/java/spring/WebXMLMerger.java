@@ -255,7 +255,7 @@ public class WebXMLMerger implements IArtifactMerger {
             while (itFM.hasNext()) {
               FilterMapping fm = (FilterMapping) itFM.next();
               // Filter mappings are tied to their filter by name.
-              if (fm.getFilter().getName().equals(filterBase.getName())) {
+              if (fm.getFilter() != null && fm.getFilter().getName().equals(filterBase.getName())) {
                 eObjects.add(fm);
               }
             }
@@ -272,7 +272,7 @@ public class WebXMLMerger implements IArtifactMerger {
             Iterator<ServletMapping> itSM = baseWebXML.getServletMappings().iterator();
             while (itSM.hasNext()) {
               ServletMapping sm = (ServletMapping) itSM.next();
-              if (sm.getServlet().equals(servletBase)) {
+              if (servletBase.equals(sm.getServlet())) {
               	eObjects.add(sm);
               }
             }
@@ -645,8 +645,10 @@ public class WebXMLMerger implements IArtifactMerger {
     } finally {
     	// Both scratch files are deleted on every exit. A CoreException from a delete is only
     	// printed, so it cannot replace an exception already in flight.
-    	removeTempProjectFile(project, WEB_XML);
-    	removeTempProjectFile(project, "tmp/" + WEB_XML);
+    	if (project != null) {
+    		removeTempProjectFile(project, WEB_XML);
+    		removeTempProjectFile(project, "tmp/" + WEB_XML);
+    	}
     	// project is static and set at the start of each merge; getEObject's fallback reads it.
     	project = null;
     	removeModelProvider();
