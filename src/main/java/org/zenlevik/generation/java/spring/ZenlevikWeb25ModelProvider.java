@@ -224,8 +224,7 @@ public class ZenlevikWeb25ModelProvider extends Web25ModelProvider {
 		    	return res;
 			}
 			XMLResourceImpl newRes = createModelResource(modelPath, resSet,
-						URI.createPlatformResourceURI(modelPath.toString(),
-								true));
+						URI.createURI(modelPath.removeFirstSegments(1).toString()));
 			return newRes;
 		} catch (WrappedException ex) {
 			// A missing file while loading yields null. Every other wrapped exception propagates.
