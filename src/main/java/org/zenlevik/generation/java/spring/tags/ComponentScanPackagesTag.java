@@ -79,8 +79,14 @@ public class ComponentScanPackagesTag extends JavaEmitterTag {
                 return;
                 
             } else if (npkg.startsWith(pkg) && npkg.charAt(pkg.length()) == '.') {
-                // npkg is a subpackage of pkg
+                // npkg is a subpackage of pkg; later subpackages of pkg are dropped as well
                 pkgs.set(index, pkg);
+                for (int i = pkgs.size() - 1; i > index; i--) {
+                    String opkg = pkgs.get(i);
+                    if (opkg.startsWith(pkg) && opkg.charAt(pkg.length()) == '.') {
+                        pkgs.remove(i);
+                    }
+                }
                 return;
             }
             
