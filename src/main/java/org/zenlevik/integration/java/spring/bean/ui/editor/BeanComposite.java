@@ -52,7 +52,8 @@ class BeanComposite extends EMFDataBindingComposite {
 
 		// Empty placeholder fills the label column so the help text lines up under the fields.
 		new Label(this, SWT.NONE);
-		Label help = new Label(this, GridData.FILL_HORIZONTAL);
+		Label help = new Label(this, SWT.NONE);
+		help.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		help.setText("If empty, default of <package>_<name> is used.");
 	}
 
