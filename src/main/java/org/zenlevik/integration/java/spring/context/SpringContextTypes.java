@@ -64,6 +64,7 @@ public class SpringContextTypes
     private void populate()
     {
         boolean continueFlag = false;
+        userService = userWeb = service = domain = dao = web = false;
         
         for (String contextType : contextTypes)
         {
