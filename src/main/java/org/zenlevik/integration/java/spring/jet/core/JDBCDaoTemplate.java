@@ -509,7 +509,7 @@ public class JDBCDaoTemplate implements JET2Template {
 		out.write(NL);
 		out.write("\t */"); //$NON-NLS-1$
 		out.write(NL);
-		out.write("\t private static "); //$NON-NLS-1$
+		out.write("\t private static volatile "); //$NON-NLS-1$
 		RuntimeTagElement _jettag_java_import_45_18 = context.getTagFactory().createRuntimeTag(
 				_jetns_java, "import", "java:import", _td_java_import_45_18); //$NON-NLS-1$ //$NON-NLS-2$
 		_jettag_java_import_45_18.setRuntimeParent(null);
@@ -1002,7 +1002,9 @@ public class JDBCDaoTemplate implements JET2Template {
 		out.write(NL);
 		out.write("\t\t\tsynchronized (lock)\t{"); //$NON-NLS-1$
 		out.write(NL);
-		out.write("\t\t\t\tdataTypes = new "); //$NON-NLS-1$
+		out.write("\t\t\t\tif (dataTypes == null)\t{"); //$NON-NLS-1$
+		out.write(NL);
+		out.write("\t\t\t\tjava.util.Set<Class<?>> types = new "); //$NON-NLS-1$
 		RuntimeTagElement _jettag_java_import_138_21 = context.getTagFactory()
 				.createRuntimeTag(
 						_jetns_java,
@@ -1026,7 +1028,7 @@ public class JDBCDaoTemplate implements JET2Template {
 		_jettag_c_iterate_139_5.setTagInfo(_td_c_iterate_139_5);
 		_jettag_c_iterate_139_5.doStart(context, out);
 		while (_jettag_c_iterate_139_5.okToProcessBody()) {
-			out.write("\t\t\t\tdataTypes.add("); //$NON-NLS-1$
+			out.write("\t\t\t\ttypes.add("); //$NON-NLS-1$
 			RuntimeTagElement _jettag_java_import_140_19 = context.getTagFactory()
 					.createRuntimeTag(
 							_jetns_java,
@@ -1055,6 +1057,10 @@ public class JDBCDaoTemplate implements JET2Template {
 		}
 
 		_jettag_c_iterate_139_5.doEnd();
+		out.write("\t\t\t\tdataTypes = types;"); //$NON-NLS-1$
+		out.write(NL);
+		out.write("\t\t\t\t}"); //$NON-NLS-1$
+		out.write(NL);
 		out.write("\t\t\t}"); //$NON-NLS-1$
 		out.write(NL);
 		out.write("\t\t}"); //$NON-NLS-1$
