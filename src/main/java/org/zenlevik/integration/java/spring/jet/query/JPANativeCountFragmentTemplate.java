@@ -260,10 +260,9 @@ public class JPANativeCountFragmentTemplate implements JET2Template {
 		}
 		_jettag_c_if_24_2.doEnd();
 		out.write(NL);
-		// The generated code requires the native count to come back as a Long; any other result
-		// type fails this cast when the generated method runs, and a null fails the unboxing to
-		// long.
-		out.write("\treturn (Long)query.getSingleResult();");
+		// The generated code accepts the native count as any Number and converts it to long;
+		// a null result fails the call to longValue when the generated method runs.
+		out.write("\treturn ((Number)query.getSingleResult()).longValue();");
 		out.write(NL);
 		out.write("}");
 	}
