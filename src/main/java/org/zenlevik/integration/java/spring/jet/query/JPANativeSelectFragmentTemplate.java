@@ -1257,8 +1257,8 @@ public class JPANativeSelectFragmentTemplate implements JET2Template {
               out = tag_java_import_76_16_savedOut;
               tag_java_import_76_16.doEnd();
               // With exactly one non-collection output, the method returns the first row cast to
-              // the query result type. An empty list makes get(0) throw. The catch below takes any
-              // Exception, so a query with no rows returns null and does not fail.
+              // the query result type. An empty list makes get(0) throw. The catch below takes only
+              // IndexOutOfBoundsException, so a query with no rows returns null and does not fail.
               out.write( ")query.getResultList().get(0);" );  //$NON-NLS-1$
               out.write( NL );
               out.write( "\t\t\t\t\t\t}catch(" );  //$NON-NLS-1$
@@ -1270,15 +1270,15 @@ public class JPANativeSelectFragmentTemplate implements JET2Template {
               JET2Writer tag_java_import_77_14_savedOut = out;
               while( tag_java_import_77_14.okToProcessBody() ) {
                 out = out.newNestedContentWriter();
-                out.write( "java.lang.Exception" );  //$NON-NLS-1$
+                out.write( "java.lang.IndexOutOfBoundsException" );  //$NON-NLS-1$
                 tag_java_import_77_14.handleBodyContent( out );
               }
               out = tag_java_import_77_14_savedOut;
               tag_java_import_77_14.doEnd();
               out.write( " x){" );  //$NON-NLS-1$
               out.write( NL );
-              // The generated single-row path never propagates a failure from getResultList or the
-              // cast. Every Exception, including no rows at all, turns into a null return.
+              // The generated single-row path returns null only when there are no rows at all.
+              // Failures from getResultList or the cast still leave the generated method.
               out.write( "\t\t\t\t\t\t\treturn null;" );  //$NON-NLS-1$
               out.write( NL );
               out.write( "\t\t\t\t\t\t}" );  //$NON-NLS-1$
