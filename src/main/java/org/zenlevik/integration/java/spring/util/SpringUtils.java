@@ -141,11 +141,16 @@ public class SpringUtils {
 	}
 	
 	/**
-	 * The workspace location is prefixed with "file:/". A Windows location such as
+	 * The workspace location is prefixed with "file:/", or with "file:" when it already begins
+	 * with a slash. A Windows location such as
 	 * C:/ws/app/beans.xml becomes "file:/C:/ws/app/beans.xml".
 	 */
 	public static String getSpringFileName(IFile file) {
-		return new StringBuilder("file:/").append(file.getLocation()).toString();
+		return getFileUrlPrefix(String.valueOf(file.getLocation())) + file.getLocation();
+	}
+
+	private static String getFileUrlPrefix(String location) {
+		return location.startsWith("/") ? "file:" : "file:/";
 	}
 	
 	public static String getSpringFolderName(IProject project, String name) {
@@ -153,7 +158,7 @@ public class SpringUtils {
 	}
 	
 	public static String getSpringFolderName(IFolder folder) {
-		return new StringBuilder("file:/").append(folder.getLocation()).append("/**.xml").toString();
+		return new StringBuilder(getFileUrlPrefix(String.valueOf(folder.getLocation()))).append(folder.getLocation()).append("/**.xml").toString();
 	}
 
 	/**
