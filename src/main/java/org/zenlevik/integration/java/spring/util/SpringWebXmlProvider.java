@@ -162,10 +162,10 @@ public class SpringWebXmlProvider extends AbstractWebXmlProvider {
 						urls.addAll(WebControllerGenModel.getUrls(webController));
 					}
 					for (String url : urls) {
-						// URLs ending in the project's default action mapping extension get no
+						// URLs ending in ".action" are covered by the wildcard mapping and get no
 						// mapping of their own. All other URLs get a separate mapping to the
 						// dispatcher.
-						if (!url.endsWith(project.getDefaultActionMappingExtension())) {
+						if (!url.endsWith(".action")) {
 							servletMapping = new ServletMapping(servletName, url);
 							servletMappings.add(servletMapping);
 						}

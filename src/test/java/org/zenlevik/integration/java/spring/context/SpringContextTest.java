@@ -14,6 +14,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.zenlevik.core.internal.HostExtensions;
 import org.zenlevik.core.model.Project;
+import org.zenlevik.core.model.impl.ActionMappingImpl;
+import org.zenlevik.core.model.impl.ProjectImpl;
+import org.zenlevik.core.model.impl.WebControllerImpl;
+import org.zenlevik.example.EditorPagesExample;
 import org.zenlevik.example.SpringPluginExample;
 import org.zenlevik.integration.java.spring.TestHost;
 import org.zenlevik.integration.java.webapp.AbstractWebXmlProvider;
@@ -98,5 +102,8 @@ public class SpringContextTest {
 		assertTrue(provider.getContextParameters(context, null).get(0).getParamValue().startsWith(
 				"classpath:Contexts-service-context.xml,"));
 		assertTrue(provider.getFilterDefinitions(context).isEmpty());
+		((ProjectImpl) project).setDefaultActionMappingExtension(".do");
+		((WebControllerImpl) EditorPagesExample.child(project, "CustomerController")).add(new ActionMappingImpl("edit", "/customers/edit.do"));
+		assertTrue(provider.getServletMappings(context).stream().anyMatch(m -> "/customers/edit.do".equals(m.getUrlPattern())));
 	}
 }
