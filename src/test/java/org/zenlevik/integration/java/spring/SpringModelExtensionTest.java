@@ -96,7 +96,7 @@ public class SpringModelExtensionTest {
 			config.getClusterSettings().setWebServerPort(good);
 			assertTrue(good, ModelValidationService.validate(config).get(0).isOK());
 		}
-		for (String bad : new String[] { "abc", "0", "-5", "99999999999" }) {
+		for (String bad : new String[] { "abc", "0", "-5", "65536", "99999999999" }) {
 			config.getClusterSettings().setWebServerPort(bad);
 			List<IStatus> statuses = ModelValidationService.validate(config);
 			assertEquals(IStatus.ERROR, statuses.get(0).getSeverity());

@@ -28,7 +28,7 @@ public class WebServerPortConstraint extends BaseValidationConstraint {
             int portNumber = NumberUtils.toInt(webServerPort, -1);
             // Zero and negatives fail as well: "0" and "-5" are rejected, "8080" passes, and text
             // too large for an int also becomes -1.
-            if (portNumber <= 0) {
+            if (portNumber <= 0 || portNumber > 65535) {
                 String message = NLS.bind(Messages.WebServerPortConstraint_invalidPortMessage,
                         webServerPort);
 
