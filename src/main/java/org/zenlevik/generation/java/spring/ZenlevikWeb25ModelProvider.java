@@ -71,15 +71,15 @@ public class ZenlevikWeb25ModelProvider extends Web25ModelProvider {
 	/**
 	 * Returns a ProjectResourceSet for the given model provider
 	 * 
-	 * @param proj2
+	 * @param project
 	 * @return the ProjectResourceSet to use
 	 */
-	protected ProjectResourceSet getResourceSet(IProject proj2) {
+	protected ProjectResourceSet getResourceSet(IProject project) {
 		
 		if(resourceSet == null){
 			// Built from the first project passed in. Later calls with other projects reuse it.
-			resourceSet = super.getResourceSet(proj2);
-			prepareResourceSet(proj2, (ProjectResourceSet)resourceSet);
+			resourceSet = super.getResourceSet(project);
+			prepareResourceSet(project, (ProjectResourceSet)resourceSet);
 		}
 		clearCache((ProjectResourceSet)resourceSet);
 
@@ -151,9 +151,9 @@ public class ZenlevikWeb25ModelProvider extends Web25ModelProvider {
 				return webApp;
 			}
 		} else if(res instanceof WebResourceImpl) {
-			WebResourceImpl webRes24 = (WebResourceImpl) res;
-			if(webRes24.getContents().size() > 0) {
-				org.eclipse.jst.javaee.web.WebApp wa = webRes24.getWebApp();
+			WebResourceImpl webRes25 = (WebResourceImpl) res;
+			if(webRes25.getContents().size() > 0) {
+				org.eclipse.jst.javaee.web.WebApp wa = webRes25.getWebApp();
 				
 				res = getModelResource(newModelPath);
 				if(res instanceof WebAppResourceImpl) {

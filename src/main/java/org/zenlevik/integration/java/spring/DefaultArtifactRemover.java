@@ -68,7 +68,7 @@ public class DefaultArtifactRemover implements IArtifactRemover {
 	 * instance.
 	 */
 	private Boolean okToDelete = null;
-	private String backAction = null;
+	private String backupAction = null;
 
 	protected boolean okToDelete() {
 		if (okToDelete == null) {
@@ -78,11 +78,11 @@ public class DefaultArtifactRemover implements IArtifactRemover {
 	}
 
 	protected String getBackupAction() {
-		if (backAction == null) {
-			backAction = CorePreferences.INSTANCE.getString("preferences.codegen.erroredFilesAction",
+		if (backupAction == null) {
+			backupAction = CorePreferences.INSTANCE.getString("preferences.codegen.erroredFilesAction",
 					"BACKUP");
 		}
-		return backAction;
+		return backupAction;
 	}
 
 	/**
