@@ -2,7 +2,6 @@ package org.zenlevik.deploy.spring.web;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -155,7 +154,7 @@ public abstract class AbstractJavaSetupDelegate implements IGenerationSetupDeleg
 		final IProjectDescription description = getGenerationContext().getModelingProject().getDescription();
 		// Arrays.asList returns a fixed-size list, so it is copied into an ArrayList before
 		// projects are appended. Otherwise add would throw UnsupportedOperationException.
-		final ArrayList<IProject> list = new ArrayList<IProject>((Collection<? extends IProject>) Arrays.asList(description.getReferencedProjects()));
+		final ArrayList<IProject> list = new ArrayList<IProject>(Arrays.asList(description.getReferencedProjects()));
 		for (IProject p : getGenerationContext().getProjects())
 		{
 			// Projects are appended without any duplicate check, so a project that is already

@@ -205,7 +205,7 @@ public class PersistenceXMLMerger implements IArtifactMerger {
 			// The anchor is whichever entry the HashMap yields first, not necessarily the first
 			// class in the document. New classes go just before it, and it must be a direct child
 			// of the unit.
-			existingClassElement = (Element)existingClassElements.entrySet().iterator().next().getValue();
+			existingClassElement = existingClassElements.entrySet().iterator().next().getValue();
 		}
 		
 		for ( String className : newClassElements.keySet() ) {

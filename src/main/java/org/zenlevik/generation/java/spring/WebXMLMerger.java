@@ -101,7 +101,7 @@ public class WebXMLMerger implements IArtifactMerger {
    */
   protected ZenlevikWeb25ModelProvider getModelProvider(IProject project) {
     if (modelProvider == null) {
-    	modelProvider = (ZenlevikWeb25ModelProvider) new ZenlevikWeb25ModelProvider(project);
+    	modelProvider = new ZenlevikWeb25ModelProvider(project);
     	modelProvider.removeResourceSet();
     }
     return modelProvider;
@@ -114,15 +114,13 @@ public class WebXMLMerger implements IArtifactMerger {
   protected WebApp getWebXML(IPath filePath, IProject iProject) throws CodeMergingException {
 
   	ZenlevikWeb25ModelProvider modelProvider = getModelProvider(iProject);
-		WebApp webApp = (WebApp) modelProvider.getModelObject(filePath);
-    return webApp;
+		return (WebApp) modelProvider.getModelObject(filePath);
 	}
   
   protected WebApp getWebXML(IPath filePath, IPath newFilePath, IProject iProject) throws CodeMergingException {
 
   	ZenlevikWeb25ModelProvider modelProvider = getModelProvider(iProject);
-		WebApp webApp = (WebApp) modelProvider.getModelObject(filePath, newFilePath);
-    return webApp;
+		return (WebApp) modelProvider.getModelObject(filePath, newFilePath);
 	}
 
   /**
@@ -246,14 +244,14 @@ public class WebXMLMerger implements IArtifactMerger {
       if (!baseWebXML.getFilters().isEmpty()) {
         Iterator<Filter> it = baseWebXML.getFilters().iterator();
         while (it.hasNext()) {
-          Filter filterBase = (Filter) it.next();
+          Filter filterBase = it.next();
           // Descriptions are compared without regard to case against the generated Spring Security
           // descriptions, so filters from a previous run are replaced by this run's.
           if (isCleanupTarget(filterBase.getDescription())) {
             eObjects.add(filterBase);
             Iterator<FilterMapping> itFM = baseWebXML.getFilterMappings().iterator();
             while (itFM.hasNext()) {
-              FilterMapping fm = (FilterMapping) itFM.next();
+              FilterMapping fm = itFM.next();
               // Filter mappings are tied to their filter by name.
               if (fm.getFilter() != null && fm.getFilter().getName().equals(filterBase.getName())) {
                 eObjects.add(fm);
@@ -266,12 +264,12 @@ public class WebXMLMerger implements IArtifactMerger {
       if (!baseWebXML.getServlets().isEmpty()) {
         Iterator<Servlet> it = baseWebXML.getServlets().iterator();
         while (it.hasNext()) {
-          Servlet servletBase = (Servlet) it.next();
+          Servlet servletBase = it.next();
           if (isCleanupTarget(servletBase.getDescription())) {
             eObjects.add(servletBase);
             Iterator<ServletMapping> itSM = baseWebXML.getServletMappings().iterator();
             while (itSM.hasNext()) {
-              ServletMapping sm = (ServletMapping) itSM.next();
+              ServletMapping sm = itSM.next();
               if (servletBase.equals(sm.getServlet())) {
               	eObjects.add(sm);
               }
@@ -302,7 +300,7 @@ public class WebXMLMerger implements IArtifactMerger {
           // add all servlets
           Iterator<Servlet> i = webXMLFromTemplate.getServlets().iterator();
           while (i.hasNext()) {
-            Servlet servlet = (Servlet) i.next();
+            Servlet servlet = i.next();
             baseWebXML.getServlets().add(copy(servlet));
           }
         // if there are existing servlets
@@ -311,13 +309,13 @@ public class WebXMLMerger implements IArtifactMerger {
           Iterator<Servlet> itServlet = webXMLFromTemplate.getServlets().iterator();
           // iterate through servlets
           while (itServlet.hasNext()) {
-            Servlet servlet = (Servlet) itServlet.next();
+            Servlet servlet = itServlet.next();
             Servlet servTmp = WebapplicationFactory.eINSTANCE.createServlet();
             
             // iterate through the existing base servlets
             Iterator<Servlet> itServletBase = baseWebXML.getServlets().iterator();
             while (itServletBase.hasNext()) {
-              Servlet servletBase = (Servlet) itServletBase.next();
+              Servlet servletBase = itServletBase.next();
               ParamValue pvBase;
               String tmpPV = "";
 
@@ -379,7 +377,7 @@ public class WebXMLMerger implements IArtifactMerger {
           // add all context params
           Iterator<ParamValue> i = webXMLFromTemplate.getContextParams().iterator();
           while (i.hasNext()) {
-            baseWebXML.getContextParams().add(copy((ParamValue) i.next()));
+            baseWebXML.getContextParams().add(copy(i.next()));
           }
         // else there are existing context params
         } else {
@@ -387,13 +385,13 @@ public class WebXMLMerger implements IArtifactMerger {
           Iterator<ParamValue> itPV = webXMLFromTemplate.getContextParams().iterator();      
           // iterate through the context parameters
           while (itPV.hasNext()) {
-            ParamValue pv = (ParamValue) itPV.next();
+            ParamValue pv = itPV.next();
             ParamValue pvTmp = CommonFactory.eINSTANCE.createParamValue();
             // iterate through the base context params
             Iterator<ParamValue> itPVBase = baseWebXML.getContextParams().iterator();
             while (itPVBase.hasNext()) {
               String tmpPV = "";
-              ParamValue pvBase = (ParamValue) itPVBase.next();
+              ParamValue pvBase = itPVBase.next();
               // if the the parameter names are equal
               if (StringUtils.equals(pvBase.getName(), pv.getName())) {
                 // if we don't need to merge the parameter values
@@ -432,10 +430,10 @@ public class WebXMLMerger implements IArtifactMerger {
           // add each listener
           Iterator<Listener> itListen = webXMLFromTemplate.getListeners().iterator();
           while (itListen.hasNext()) {
-            Listener listener = (Listener) itListen.next();
+            Listener listener = itListen.next();
             Iterator<Listener> itListenBase = baseWebXML.getListeners().iterator();
             while (itListenBase.hasNext()) {
-              Listener tmpListen = (Listener) itListenBase.next();
+              Listener tmpListen = itListenBase.next();
               // if the listener names match
               if (StringUtils.equals(tmpListen.getListenerClassName(), listener.getListenerClassName())) {
                 mergeItem = false;
@@ -461,7 +459,7 @@ public class WebXMLMerger implements IArtifactMerger {
       // Priority filter names are collected before the mapping pass because that pass uses them to
       // place each mapping at the front or the back.
       while (itFilter.hasNext()) {
-      	Filter filter = (Filter) itFilter.next();
+      	Filter filter = itFilter.next();
       	if (PRIORITY_FILTER_CLASSES.contains(filter.getFilterClassName()))
       	{
       		// make note of the priority filter names
@@ -476,7 +474,7 @@ public class WebXMLMerger implements IArtifactMerger {
           // add the filter mappings
           Iterator<FilterMapping> i = webXMLFromTemplate.getFilterMappings().iterator();
           while (i.hasNext()) {
-        	FilterMapping mapping = (FilterMapping) i.next();
+        	FilterMapping mapping = i.next();
         	FilterMapping tfm = copy(mapping);
          	// Re-points the copied mapping at the base's filter of the same name, adding a copy of
          	// the template filter if none exists. Because this runs before the filter pass further
@@ -499,11 +497,11 @@ public class WebXMLMerger implements IArtifactMerger {
           // iterate through the filter mappings
           Iterator<FilterMapping> itFilterMap = webXMLFromTemplate.getFilterMappings().iterator();
           while (itFilterMap.hasNext()) {
-            FilterMapping filterMap = (FilterMapping) itFilterMap.next();
+            FilterMapping filterMap = itFilterMap.next();
             // iterate through the base filter mappings
             Iterator<FilterMapping> itFilterMapBase = baseWebXML.getFilterMappings().iterator();
             while (itFilterMapBase.hasNext()) {
-              FilterMapping filterMapBase = (FilterMapping) itFilterMapBase.next();
+              FilterMapping filterMapBase = itFilterMapBase.next();
               // if the filters are equal
               // if the filter is not null
               // check against the filter name
@@ -540,7 +538,7 @@ public class WebXMLMerger implements IArtifactMerger {
           // add all filters
           Iterator<Filter> i = webXMLFromTemplate.getFilters().iterator();
           while (i.hasNext()) {
-            Filter filter = (Filter) i.next();
+            Filter filter = i.next();
             baseWebXML.getFilters().add(copy(filter));
           }
         // else there are existing filters
@@ -548,11 +546,11 @@ public class WebXMLMerger implements IArtifactMerger {
           Iterator<Filter> itFilterTemplate = webXMLFromTemplate.getFilters().iterator();
           // iterate through filter 
           while (itFilterTemplate.hasNext()) {
-            Filter filter = (Filter) itFilterTemplate.next();
+            Filter filter = itFilterTemplate.next();
             Iterator<Filter> itFilterBase = baseWebXML.getFilters().iterator();
             // iterates through the existing filters
             while (itFilterBase.hasNext()) {
-              Filter filterBase = (Filter) itFilterBase.next();
+              Filter filterBase = itFilterBase.next();
               // if the filter names are equal
               if (StringUtils.equals(filterBase.getName(), filter.getName())) {
                 mergeItem = false;
@@ -586,7 +584,7 @@ public class WebXMLMerger implements IArtifactMerger {
           // add all servlet mappings
           Iterator<ServletMapping> i = webXMLFromTemplate.getServletMappings().iterator();
           while (i.hasNext()) {
-            ServletMapping mapping = (ServletMapping) i.next();
+            ServletMapping mapping = i.next();
             // The copy is bound to the base's servlet of the same name, which the servlet section
             // above has already merged or added. It is null when no servlet matches.
             baseWebXML.getServletMappings().add(copy(mapping, getBaseServlet(mapping, baseWebXML)));
@@ -596,11 +594,11 @@ public class WebXMLMerger implements IArtifactMerger {
           // iterate through servlet mappings
           Iterator<ServletMapping> itServletMap = webXMLFromTemplate.getServletMappings().iterator();
           while (itServletMap.hasNext()) {
-            ServletMapping servletMap = (ServletMapping) itServletMap.next();
+            ServletMapping servletMap = itServletMap.next();
             // iterate through the existing servlet mappings
             Iterator<ServletMapping> itServletMapBase = baseWebXML.getServletMappings().iterator();
             while (itServletMapBase.hasNext()) {
-              ServletMapping servletMapBase = (ServletMapping) itServletMapBase.next();
+              ServletMapping servletMapBase = itServletMapBase.next();
               // if the servlet mappings are the same
               if (StringUtils.equals(servletMapBase.getUrlPattern(), servletMap.getUrlPattern())) {
                 mergeItem = false;
@@ -635,9 +633,7 @@ public class WebXMLMerger implements IArtifactMerger {
 	    	removeModelProvider();
 			}
 
-    	String mergedWebXmlAsString = ResourceUtils.readFile(WorkspaceUtils.getFile(basePathScratch));
-
-    	return mergedWebXmlAsString;
+    	return ResourceUtils.readFile(WorkspaceUtils.getFile(basePathScratch));
       
     } catch (Exception e) {
       // wrap any failure in a merging exception
@@ -667,7 +663,7 @@ public class WebXMLMerger implements IArtifactMerger {
   	Iterator<Filter> it = webApp.getFilters().iterator();
   	while (it.hasNext())
   	{
-  		Filter filter = (Filter)it.next();
+  		Filter filter = it.next();
   		if (StringUtils.equals(filter.getName(), mapping.getFilter().getName()))
   		{
   			mapping.setFilter(filter);
@@ -696,7 +692,7 @@ public class WebXMLMerger implements IArtifactMerger {
     
     Servlet servlet;
     while (itServlet.hasNext()){
-      servlet = (Servlet)itServlet.next();
+      servlet = itServlet.next();
       if (StringUtils.equals(servlet.getServletName(), mappedServlet.getServletName())){
         return servlet;
       }
@@ -750,7 +746,7 @@ public class WebXMLMerger implements IArtifactMerger {
     copy.setSmallIcon(filter.getSmallIcon());
     Iterator<ParamValue> i = filter.getInitParamValues().iterator();
     while (i.hasNext()) {
-      copy.getInitParamValues().add(copy((ParamValue) i.next()));
+      copy.getInitParamValues().add(copy(i.next()));
     }
     return copy;
   }
@@ -779,13 +775,13 @@ public class WebXMLMerger implements IArtifactMerger {
       return null;
     }
     Servlet copy = WebapplicationFactory.eINSTANCE.createServlet();
-    copy.setWebType(copy((WebType) servlet.getWebType()));
+    copy.setWebType(copy(servlet.getWebType()));
     copy.setDescription(servlet.getDescription());
     copy.setServletName(servlet.getServletName());
     copy.setLoadOnStartup(servlet.getLoadOnStartup());
     Iterator<ParamValue> i = servlet.getInitParams().iterator();
     while(i.hasNext()) {
-      copy.getInitParams().add(copy((ParamValue) i.next()));
+      copy.getInitParams().add(copy(i.next()));
     }
     return copy;
   }

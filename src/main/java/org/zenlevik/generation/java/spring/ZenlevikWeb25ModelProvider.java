@@ -223,9 +223,8 @@ public class ZenlevikWeb25ModelProvider extends Web25ModelProvider {
 
 		    	return res;
 			}
-			XMLResourceImpl newRes = createModelResource(modelPath, resSet,
+			return createModelResource(modelPath, resSet,
 						URI.createURI(modelPath.removeFirstSegments(1).toString()));
-			return newRes;
 		} catch (WrappedException ex) {
 			// A missing file while loading yields null. Every other wrapped exception propagates.
 			if (ex.getCause() instanceof FileNotFoundException) {
@@ -258,8 +257,7 @@ public class ZenlevikWeb25ModelProvider extends Web25ModelProvider {
 		// The string form of the URI is appended after the project name and then encoded as a
 		// platform resource URI.
 		IPath path = new Path(proj.getName()).append(uri.toString());
-		final URI resourceURI = URI.createPlatformResourceURI(path.toString(), true);
-		return resourceURI;
+		return URI.createPlatformResourceURI(path.toString(), true);
 	}
 
 	/**

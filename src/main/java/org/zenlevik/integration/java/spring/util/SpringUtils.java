@@ -105,8 +105,7 @@ public class SpringUtils {
 	}
 
 	private static SpringProjectConfiguration getSpringConfiguration(Project project) {
-		SpringProjectConfiguration springProjectConfiguration = (SpringProjectConfiguration)ModelExtensionFactory.getModelExtensionManager().getCoreExtensionByType(project, SpringProjectConfiguration.class);
-		return springProjectConfiguration;
+		return (SpringProjectConfiguration)ModelExtensionFactory.getModelExtensionManager().getCoreExtensionByType(project, SpringProjectConfiguration.class);
 	}
 	
 	private static List<String> getAbsoluteFileLocationNames(IProject project, List<String> names) {
