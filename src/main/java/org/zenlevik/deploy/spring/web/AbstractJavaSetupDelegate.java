@@ -123,7 +123,7 @@ public abstract class AbstractJavaSetupDelegate implements IGenerationSetupDeleg
 	{
 		// Only missing folders are created. An existing folder is left as it is.
 		if (!folder.exists())
-			ResourceUtils.createParentFolders(folder, 1024, true, null);
+			ResourceUtils.createParentFolders(folder, IResource.DERIVED, true, null);
 		// The entry is added whether the folder was just created or already existed.
 		if (entry != null)
 			JavaUtils.addClasspathEntries(JavaCore.create(project), new IClasspathEntry[] { entry });

@@ -11,6 +11,7 @@ import org.apache.commons.lang.StringUtils;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -243,7 +244,7 @@ public class SpringWebSetupDelegate extends AbstractJavaSetupDelegate
 					// The folder is created only when missing, so existing content is kept.
 					if (!tFolder.exists()) {
 						ResourceUtils
-								.createParentFolders(tFolder, 1, true, np);
+								.createParentFolders(tFolder, IResource.FORCE, true, np);
 					}
 					//add the cp entry
 					cpEntries.add(srcEntry);

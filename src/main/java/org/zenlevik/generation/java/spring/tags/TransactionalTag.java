@@ -8,6 +8,7 @@ import org.eclipse.jet.JET2Context;
 import org.eclipse.jet.JET2Writer;
 import org.zenlevik.extension.java.spring.bean.Transactional;
 import org.zenlevik.integration.java.generation.tags.bean.ContributingAnnotationTag;
+import org.springframework.transaction.TransactionDefinition;
 import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 
@@ -53,8 +54,8 @@ public class TransactionalTag extends ContributingAnnotationTag {
 			buildAttribute(contributions, "rollbackForClassName", trans.getRollbackForClassName());
 		}
 
-		// -1 is Spring's "no timeout" default. Any other value, 0 included, is emitted.
-		if (trans.getTimeout() != -1) {
+		// Spring's "no timeout" default is left out. Any other value, 0 included, is emitted.
+		if (trans.getTimeout() != TransactionDefinition.TIMEOUT_DEFAULT) {
 			buildUnQuotedAttribute(contributions, "timeout", new StringBuilder().append(trans.getTimeout()).toString());
 		}
 
