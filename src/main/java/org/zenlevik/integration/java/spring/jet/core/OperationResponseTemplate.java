@@ -47,7 +47,7 @@ public class OperationResponseTemplate implements JET2Template{
      * $model/outputs under the same var name. The fields and the accessors must come from the same
      * output list, or a getter could return a field that was never declared.
      */
-    private static final org.eclipse.jet.taglib.TagInfo variablesIterateInfo30_2 = new org.eclipse.jet.taglib.TagInfo("c:iterate",30,2,new String[] { "select", "var"},new String[] { "$model/outputs", "output"} );
+    private static final org.eclipse.jet.taglib.TagInfo outputsIterateInfo30_2 = new org.eclipse.jet.taglib.TagInfo("c:iterate",30,2,new String[] { "select", "var"},new String[] { "$model/outputs", "output"} );
     private static final org.eclipse.jet.taglib.TagInfo generatedInfo32_5 = new org.eclipse.jet.taglib.TagInfo("sw:generated",32,5,new String[] {  },new String[] {  } );
     private static final org.eclipse.jet.taglib.TagInfo declareClassVariableInfo34_11 = new org.eclipse.jet.taglib.TagInfo("sw:declareClassVariable",34,11,new String[] { "select"},new String[] { "$output"} );
     private static final org.eclipse.jet.taglib.TagInfo importInfo34_53 = new org.eclipse.jet.taglib.TagInfo("java:import",34,53,new String[] {  },new String[] {  } );
@@ -175,18 +175,18 @@ public class OperationResponseTemplate implements JET2Template{
  // are.
  out.write(" \t */"); out.write(NL); out.write("\tprivate static final long serialVersionUID = 1L;"); out.write(NL); out.write(" \t "); out.write(NL); 
 
-              org.eclipse.jet.taglib.RuntimeTagElement  variablesIterateTag30_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "iterate", "c:iterate", variablesIterateInfo30_2);
-              variablesIterateTag30_2.setRuntimeParent(null);
-              variablesIterateTag30_2.setTagInfo(variablesIterateInfo30_2);
-              variablesIterateTag30_2.doStart(context, out);
+              org.eclipse.jet.taglib.RuntimeTagElement  outputsIterateTag30_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS, "iterate", "c:iterate", outputsIterateInfo30_2);
+              outputsIterateTag30_2.setRuntimeParent(null);
+              outputsIterateTag30_2.setTagInfo(outputsIterateInfo30_2);
+              outputsIterateTag30_2.doStart(context, out);
 
               // The body runs once per output. An empty outputs selection skips it entirely, so no
               // field declarations are written.
-              while (variablesIterateTag30_2.okToProcessBody()) {
+              while (outputsIterateTag30_2.okToProcessBody()) {
  out.write("\t \t/**"); out.write(NL); 
 
                           org.eclipse.jet.taglib.RuntimeTagElement  generatedTag32_5 = context.getTagFactory().createRuntimeTag(ZENLEVIK_TAGS_NS, "generated", "sw:generated", generatedInfo32_5);
-                          generatedTag32_5.setRuntimeParent(variablesIterateTag30_2);
+                          generatedTag32_5.setRuntimeParent(outputsIterateTag30_2);
                           generatedTag32_5.setTagInfo(generatedInfo32_5);
                           generatedTag32_5.doStart(context, out);
 
@@ -195,7 +195,7 @@ public class OperationResponseTemplate implements JET2Template{
  out.write("\t \t */"); out.write(NL); out.write("\t\tprivate "); 
 
                           org.eclipse.jet.taglib.RuntimeTagElement  declareClassVariableTag34_11 = context.getTagFactory().createRuntimeTag(ZENLEVIK_TAGS_NS, "declareClassVariable", "sw:declareClassVariable", declareClassVariableInfo34_11);
-                          declareClassVariableTag34_11.setRuntimeParent(variablesIterateTag30_2);
+                          declareClassVariableTag34_11.setRuntimeParent(outputsIterateTag30_2);
                           declareClassVariableTag34_11.setTagInfo(declareClassVariableInfo34_11);
                           declareClassVariableTag34_11.doStart(context, out);
                           // The writer is saved before the body loop, because each pass swaps out
@@ -244,8 +244,8 @@ public class OperationResponseTemplate implements JET2Template{
  out.write(";"); out.write(NL); 
               // Whatever the loop body wrote is handed to the iterate tag before the next item is
               // processed.
-              variablesIterateTag30_2 .handleBodyContent(out);}
-          variablesIterateTag30_2.doEnd();
+              outputsIterateTag30_2 .handleBodyContent(out);}
+          outputsIterateTag30_2.doEnd();
  out.write("\t"); out.write(NL); out.write("\t/**"); out.write(NL); 
 
               org.eclipse.jet.taglib.RuntimeTagElement  generatedTag38_3 = context.getTagFactory().createRuntimeTag(ZENLEVIK_TAGS_NS, "generated", "sw:generated", generatedInfo38_3);

@@ -21,7 +21,7 @@ public class OperationTemplate implements JET2Template {
     private static final TagInfo GET_MAPPING_INFO_13_2 = new TagInfo("swspr:getRequestMapping",13,2,new String[]{"select","var"},new String[]{"$currentOperation","requestMapping"}); //$NON-NLS-1$
     private static final TagInfo INCLUDE_MAPPING_INFO_14_2 = new TagInfo("c:include",14,2,new String[]{"template"},new String[]{"templates/mvc/RequestMappingDefinition.jet"}); //$NON-NLS-1$
     private static final TagInfo IF_OPERATION_INFO_16_1 = new TagInfo("c:if",16,1,new String[]{"test"},new String[]{"$isRequestMapping = 'false'"}); //$NON-NLS-1$
-    private static final TagInfo INCLUDE_INFO_11_1 = new TagInfo("c:include",17,2,new String[]{"template"},new String[]{"templates/operation/OperationDefinition.jet"}); //$NON-NLS-1$
+    private static final TagInfo INCLUDE_OPERATION_INFO_17_2 = new TagInfo("c:include",17,2,new String[]{"template"},new String[]{"templates/operation/OperationDefinition.jet"}); //$NON-NLS-1$
     
     
     public void generate(JET2Context context, JET2Writer __out) {
@@ -59,13 +59,13 @@ public class OperationTemplate implements JET2Template {
             ifTag16_1.setTagInfo(IF_OPERATION_INFO_16_1);
             ifTag16_1.doStart(context, out);
             while (ifTag16_1.okToProcessBody()) {
-                RuntimeTagElement includeTag11_1 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS,"include","c:include", INCLUDE_INFO_11_1); //$NON-NLS-1$
-                includeTag11_1.setRuntimeParent(ifTag16_1);
-                includeTag11_1.setTagInfo(INCLUDE_INFO_11_1);
+                RuntimeTagElement includeTag17_2 = context.getTagFactory().createRuntimeTag(CONTROL_TAGS_NS,"include","c:include", INCLUDE_OPERATION_INFO_17_2); //$NON-NLS-1$
+                includeTag17_2.setRuntimeParent(ifTag16_1);
+                includeTag17_2.setTagInfo(INCLUDE_OPERATION_INFO_17_2);
                 // The include writes straight into the caller's writer, because no nested writer is
                 // created here.
-                includeTag11_1.doStart(context, out);
-                includeTag11_1.doEnd();
+                includeTag17_2.doStart(context, out);
+                includeTag17_2.doEnd();
                 ifTag16_1.handleBodyContent(out);
             }
             ifTag16_1.doEnd();
