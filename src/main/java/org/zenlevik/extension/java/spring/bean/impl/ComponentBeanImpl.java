@@ -165,7 +165,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 	@Override
 	protected EClass eStaticClass()
 	{
-		// The feature IDs 6 to 15 used throughout this class are relative to this metaclass.
+		// The feature IDs used throughout this class are relative to this metaclass.
 		return BeanPackage.Literals.COMPONENT_BEAN;
 	}
 
@@ -179,7 +179,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		Isolation oldIsolation = isolation;
 		isolation = newIsolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsolation, isolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__ISOLATION, oldIsolation, isolation));
 	}
 
 	public Propagation getPropagation()
@@ -192,7 +192,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		Propagation oldPropagation = propagation;
 		propagation = newPropagation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPropagation, propagation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__PROPAGATION, oldPropagation, propagation));
 	}
 
 	public boolean isReadOnly()
@@ -205,7 +205,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		boolean oldReadOnly = readOnly;
 		readOnly = newReadOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReadOnly, readOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__READ_ONLY, oldReadOnly, readOnly));
 	}
 
 	public int getTimeout()
@@ -221,7 +221,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		int oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__TIMEOUT, oldTimeout, timeout));
 	}
 
 	public String getNoRollbackForClassName()
@@ -234,7 +234,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		String oldNoRollbackForClassName = noRollbackForClassName;
 		noRollbackForClassName = newNoRollbackForClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNoRollbackForClassName, noRollbackForClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__NO_ROLLBACK_FOR_CLASS_NAME, oldNoRollbackForClassName, noRollbackForClassName));
 	}
 
 	public String getRollbackForClassName()
@@ -247,7 +247,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		String oldRollbackForClassName = rollbackForClassName;
 		rollbackForClassName = newRollbackForClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRollbackForClassName, rollbackForClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__ROLLBACK_FOR_CLASS_NAME, oldRollbackForClassName, rollbackForClassName));
 	}
 
 	public boolean isEnabled()
@@ -260,7 +260,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__ENABLED, oldEnabled, enabled));
 	}
 
 	public String getScope()
@@ -277,7 +277,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		String oldScope = scope;
 		scope = newScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldScope, scope));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__SCOPE, oldScope, scope));
 	}
 
 	public String getBeanName()
@@ -290,7 +290,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		String oldBeanName = beanName;
 		beanName = newBeanName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldBeanName, beanName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__BEAN_NAME, oldBeanName, beanName));
 	}
 
 	public boolean isSpringBeanEnabled()
@@ -307,7 +307,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		boolean oldSpringBeanEnabled = springBeanEnabled;
 		springBeanEnabled = newSpringBeanEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSpringBeanEnabled, springBeanEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.COMPONENT_BEAN__SPRING_BEAN_ENABLED, oldSpringBeanEnabled, springBeanEnabled));
 	}
 
 	@Override
@@ -315,29 +315,29 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 	{
 		switch (featureID)
 		{
-			case 6:
+			case BeanPackage.COMPONENT_BEAN__ISOLATION:
 				return getIsolation();
-			case 7:
+			case BeanPackage.COMPONENT_BEAN__PROPAGATION:
 				return getPropagation();
-			case 8:
+			case BeanPackage.COMPONENT_BEAN__READ_ONLY:
 				return isReadOnly();
-			case 9:
+			case BeanPackage.COMPONENT_BEAN__TIMEOUT:
 				return getTimeout();
-			case 10:
+			case BeanPackage.COMPONENT_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				return getNoRollbackForClassName();
-			case 11:
+			case BeanPackage.COMPONENT_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				return getRollbackForClassName();
-			case 12:
+			case BeanPackage.COMPONENT_BEAN__ENABLED:
 				return isEnabled();
-			case 13:
+			case BeanPackage.COMPONENT_BEAN__SCOPE:
 				return getScope();
-			case 14:
+			case BeanPackage.COMPONENT_BEAN__BEAN_NAME:
 				return getBeanName();
-			case 15:
+			case BeanPackage.COMPONENT_BEAN__SPRING_BEAN_ENABLED:
 				return isSpringBeanEnabled();
 		}
-		// IDs outside 6 to 15 are answered by the superclass. Each case number must equal the ID
-		// that the matching setter passes in its notification.
+		// Other IDs are answered by the superclass. Each case ID must equal the ID that the
+		// matching setter passes in its notification.
 		return super.eGet(featureID, resolve, coreType);
 	}
 
@@ -346,41 +346,41 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 	{
 		switch (featureID)
 		{
-			case 6:
+			case BeanPackage.COMPONENT_BEAN__ISOLATION:
 				setIsolation((Isolation)newValue);
 				return;
-			case 7:
+			case BeanPackage.COMPONENT_BEAN__PROPAGATION:
 				setPropagation((Propagation)newValue);
 				return;
-			case 8:
+			case BeanPackage.COMPONENT_BEAN__READ_ONLY:
 				// These casts unbox into primitive setters. A null value throws
 				// NullPointerException, and a value of the wrong type throws ClassCastException,
 				// before any field changes.
 				setReadOnly((Boolean)newValue);
 				return;
-			case 9:
+			case BeanPackage.COMPONENT_BEAN__TIMEOUT:
 				setTimeout((Integer)newValue);
 				return;
-			case 10:
+			case BeanPackage.COMPONENT_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				setNoRollbackForClassName((String)newValue);
 				return;
-			case 11:
+			case BeanPackage.COMPONENT_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				setRollbackForClassName((String)newValue);
 				return;
-			case 12:
+			case BeanPackage.COMPONENT_BEAN__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 13:
+			case BeanPackage.COMPONENT_BEAN__SCOPE:
 				setScope((String)newValue);
 				return;
-			case 14:
+			case BeanPackage.COMPONENT_BEAN__BEAN_NAME:
 				setBeanName((String)newValue);
 				return;
-			case 15:
+			case BeanPackage.COMPONENT_BEAN__SPRING_BEAN_ENABLED:
 				setSpringBeanEnabled((Boolean)newValue);
 				return;
 		}
-		// IDs other than 6 to 15 go to the superclass, which keeps the inherited features working.
+		// Other IDs go to the superclass, which keeps the inherited features working.
 		super.eSet(featureID, newValue);
 	}
 
@@ -389,36 +389,36 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 	{
 		switch (featureID)
 		{
-			case 6:
+			case BeanPackage.COMPONENT_BEAN__ISOLATION:
 				// Resetting goes through the setters, so listeners get a SET notification.
 				// Afterwards eIsSet reports false for the same ID.
 				setIsolation(ISOLATION_EDEFAULT);
 				return;
-			case 7:
+			case BeanPackage.COMPONENT_BEAN__PROPAGATION:
 				setPropagation(PROPAGATION_EDEFAULT);
 				return;
-			case 8:
+			case BeanPackage.COMPONENT_BEAN__READ_ONLY:
 				setReadOnly(READ_ONLY_EDEFAULT);
 				return;
-			case 9:
+			case BeanPackage.COMPONENT_BEAN__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
-			case 10:
+			case BeanPackage.COMPONENT_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				setNoRollbackForClassName(NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 11:
+			case BeanPackage.COMPONENT_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				setRollbackForClassName(ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 12:
+			case BeanPackage.COMPONENT_BEAN__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 13:
+			case BeanPackage.COMPONENT_BEAN__SCOPE:
 				setScope(SCOPE_EDEFAULT);
 				return;
-			case 14:
+			case BeanPackage.COMPONENT_BEAN__BEAN_NAME:
 				setBeanName(BEAN_NAME_EDEFAULT);
 				return;
-			case 15:
+			case BeanPackage.COMPONENT_BEAN__SPRING_BEAN_ENABLED:
 				setSpringBeanEnabled(SPRING_BEAN_ENABLED_EDEFAULT);
 				return;
 		}
@@ -430,28 +430,28 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 	{
 		switch (featureID)
 		{
-			case 6:
+			case BeanPackage.COMPONENT_BEAN__ISOLATION:
 				// A feature counts as set only when its value differs from the default. Setting a
 				// value equal to the default reads as not set. For object-valued features, null
 				// reads as set only where the default is not null.
 				return ISOLATION_EDEFAULT == null ? isolation != null : !ISOLATION_EDEFAULT.equals(isolation);
-			case 7:
+			case BeanPackage.COMPONENT_BEAN__PROPAGATION:
 				return PROPAGATION_EDEFAULT == null ? propagation != null : !PROPAGATION_EDEFAULT.equals(propagation);
-			case 8:
+			case BeanPackage.COMPONENT_BEAN__READ_ONLY:
 				return readOnly != READ_ONLY_EDEFAULT;
-			case 9:
+			case BeanPackage.COMPONENT_BEAN__TIMEOUT:
 				return timeout != TIMEOUT_EDEFAULT;
-			case 10:
+			case BeanPackage.COMPONENT_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				return NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? noRollbackForClassName != null : !NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(noRollbackForClassName);
-			case 11:
+			case BeanPackage.COMPONENT_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				return ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? rollbackForClassName != null : !ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(rollbackForClassName);
-			case 12:
+			case BeanPackage.COMPONENT_BEAN__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
-			case 13:
+			case BeanPackage.COMPONENT_BEAN__SCOPE:
 				return SCOPE_EDEFAULT == null ? scope != null : !SCOPE_EDEFAULT.equals(scope);
-			case 14:
+			case BeanPackage.COMPONENT_BEAN__BEAN_NAME:
 				return BEAN_NAME_EDEFAULT == null ? beanName != null : !BEAN_NAME_EDEFAULT.equals(beanName);
-			case 15:
+			case BeanPackage.COMPONENT_BEAN__SPRING_BEAN_ENABLED:
 				return springBeanEnabled != SPRING_BEAN_ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -461,20 +461,20 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass)
 	{
 		// Maps this class's feature IDs onto the numbering of each interface it implements.
-		// Transactional's features 0 to 6 come from IDs 6 to 12, and SpringBean's 7 to 9 from IDs
-		// 13 to 15; for example, ID 13 (scope) becomes SpringBean feature 7. Any other ID returns
-		// -1 for those interfaces.
+		// Transactional's features come from the transaction IDs, and SpringBean's own features
+		// from the scope, beanName and springBeanEnabled IDs; for example, the scope ID becomes
+		// SpringBean's scope feature. Any other ID returns -1 for those interfaces.
 		if (baseClass == Transactional.class)
 		{
 			switch (derivedFeatureID)
 			{
-				case 6: return 0;
-				case 7: return 1;
-				case 8: return 2;
-				case 9: return 3;
-				case 10: return 4;
-				case 11: return 5;
-				case 12: return 6;
+				case BeanPackage.COMPONENT_BEAN__ISOLATION: return BeanPackage.TRANSACTIONAL__ISOLATION;
+				case BeanPackage.COMPONENT_BEAN__PROPAGATION: return BeanPackage.TRANSACTIONAL__PROPAGATION;
+				case BeanPackage.COMPONENT_BEAN__READ_ONLY: return BeanPackage.TRANSACTIONAL__READ_ONLY;
+				case BeanPackage.COMPONENT_BEAN__TIMEOUT: return BeanPackage.TRANSACTIONAL__TIMEOUT;
+				case BeanPackage.COMPONENT_BEAN__NO_ROLLBACK_FOR_CLASS_NAME: return BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.COMPONENT_BEAN__ROLLBACK_FOR_CLASS_NAME: return BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.COMPONENT_BEAN__ENABLED: return BeanPackage.TRANSACTIONAL__ENABLED;
 				default: return -1;
 			}
 		}
@@ -482,9 +482,9 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		{
 			switch (derivedFeatureID)
 			{
-				case 13: return 7;
-				case 14: return 8;
-				case 15: return 9;
+				case BeanPackage.COMPONENT_BEAN__SCOPE: return BeanPackage.SPRING_BEAN__SCOPE;
+				case BeanPackage.COMPONENT_BEAN__BEAN_NAME: return BeanPackage.SPRING_BEAN__BEAN_NAME;
+				case BeanPackage.COMPONENT_BEAN__SPRING_BEAN_ENABLED: return BeanPackage.SPRING_BEAN__SPRING_BEAN_ENABLED;
 				default: return -1;
 			}
 		}
@@ -502,20 +502,20 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass)
 	{
-		// This is the exact inverse of eBaseStructuralFeatureID, so for example SpringBean feature
-		// 8 returns ID 14 (beanName). Change both tables together, or a lookup by interface will
-		// reach the wrong attribute.
+		// This is the exact inverse of eBaseStructuralFeatureID, so for example SpringBean's
+		// beanName feature returns the beanName ID. Change both tables together, or a lookup by
+		// interface will reach the wrong attribute.
 		if (baseClass == Transactional.class)
 		{
 			switch (baseFeatureID)
 			{
-				case 0: return 6;
-				case 1: return 7;
-				case 2: return 8;
-				case 3: return 9;
-				case 4: return 10;
-				case 5: return 11;
-				case 6: return 12;
+				case BeanPackage.TRANSACTIONAL__ISOLATION: return BeanPackage.COMPONENT_BEAN__ISOLATION;
+				case BeanPackage.TRANSACTIONAL__PROPAGATION: return BeanPackage.COMPONENT_BEAN__PROPAGATION;
+				case BeanPackage.TRANSACTIONAL__READ_ONLY: return BeanPackage.COMPONENT_BEAN__READ_ONLY;
+				case BeanPackage.TRANSACTIONAL__TIMEOUT: return BeanPackage.COMPONENT_BEAN__TIMEOUT;
+				case BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME: return BeanPackage.COMPONENT_BEAN__NO_ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME: return BeanPackage.COMPONENT_BEAN__ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.TRANSACTIONAL__ENABLED: return BeanPackage.COMPONENT_BEAN__ENABLED;
 				default: return -1;
 			}
 		}
@@ -523,9 +523,9 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		{
 			switch (baseFeatureID)
 			{
-				case 7: return 13;
-				case 8: return 14;
-				case 9: return 15;
+				case BeanPackage.SPRING_BEAN__SCOPE: return BeanPackage.COMPONENT_BEAN__SCOPE;
+				case BeanPackage.SPRING_BEAN__BEAN_NAME: return BeanPackage.COMPONENT_BEAN__BEAN_NAME;
+				case BeanPackage.SPRING_BEAN__SPRING_BEAN_ENABLED: return BeanPackage.COMPONENT_BEAN__SPRING_BEAN_ENABLED;
 				default: return -1;
 			}
 		}
@@ -546,7 +546,7 @@ public class ComponentBeanImpl extends CoreExtensionImpl implements ComponentBea
 		// For a proxy, only the superclass text is returned, without the attribute values below.
 		if (eIsProxy()) return super.toString();
 
-		// The attributes appear in feature-ID order, 6 to 15, with null values printed as "null".
+		// The attributes appear in feature-ID order, with null values printed as "null".
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (isolation: ");
 		result.append(isolation);

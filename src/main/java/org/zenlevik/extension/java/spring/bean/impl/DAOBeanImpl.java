@@ -14,9 +14,9 @@ import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 
 /**
- * EMF model object for a DAO bean with the Transactional settings (feature IDs 6 to 12) and the
- * SpringBean settings (13 to 15). Any other ID is passed to CoreExtensionImpl. Each ID must match
- * in the setters' notifications, eGet, eSet, eUnset, eIsSet and both ID-mapping methods.
+ * EMF model object for a DAO bean with the Transactional settings and the SpringBean settings. Any
+ * other ID is passed to CoreExtensionImpl. Each ID must match in the setters' notifications, eGet,
+ * eSet, eUnset, eIsSet and both ID-mapping methods.
  */
 public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 	/**
@@ -30,7 +30,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 	protected static final boolean READ_ONLY_EDEFAULT = false;
 	protected boolean readOnly = READ_ONLY_EDEFAULT;
 	/**
-	 * -1 means unset, so setTimeout(-1) makes eIsSet(9) report false.
+	 * -1 means unset, so setTimeout(-1) makes eIsSet report false for the timeout.
 	 */
 	protected static final int TIMEOUT_EDEFAULT = -1;
 	protected int timeout = TIMEOUT_EDEFAULT;
@@ -67,14 +67,14 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 	}
 
 	/**
-	 * Notifies whenever listeners need it, even when the new value equals the old one. The 6 is
+	 * Notifies whenever listeners need it, even when the new value equals the old one. Its ID is
 	 * the feature ID that eGet, eSet and eIsSet use for isolation.
 	 */
 	public void setIsolation(Isolation newIsolation) {
 		Isolation oldIsolation = isolation;
 		isolation = newIsolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsolation, isolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__ISOLATION, oldIsolation, isolation));
 	}
 
 	public Propagation getPropagation() {
@@ -85,7 +85,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		Propagation oldPropagation = propagation;
 		propagation = newPropagation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPropagation, propagation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__PROPAGATION, oldPropagation, propagation));
 	}
 
 	public boolean isReadOnly() {
@@ -96,7 +96,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		boolean oldReadOnly = readOnly;
 		readOnly = newReadOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReadOnly, readOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__READ_ONLY, oldReadOnly, readOnly));
 	}
 
 	public int getTimeout() {
@@ -107,7 +107,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		int oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__TIMEOUT, oldTimeout, timeout));
 	}
 
 	public String getNoRollbackForClassName() {
@@ -118,7 +118,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		String oldNoRollbackForClassName = noRollbackForClassName;
 		noRollbackForClassName = newNoRollbackForClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNoRollbackForClassName, noRollbackForClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__NO_ROLLBACK_FOR_CLASS_NAME, oldNoRollbackForClassName, noRollbackForClassName));
 	}
 
 	public String getRollbackForClassName() {
@@ -129,7 +129,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		String oldRollbackForClassName = rollbackForClassName;
 		rollbackForClassName = newRollbackForClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRollbackForClassName, rollbackForClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__ROLLBACK_FOR_CLASS_NAME, oldRollbackForClassName, rollbackForClassName));
 	}
 
 	public boolean isEnabled() {
@@ -140,7 +140,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__ENABLED, oldEnabled, enabled));
 	}
 
 	public String getScope() {
@@ -151,7 +151,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		String oldScope = scope;
 		scope = newScope;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldScope, scope));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__SCOPE, oldScope, scope));
 	}
 
 	public String getBeanName() {
@@ -162,7 +162,7 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		String oldBeanName = beanName;
 		beanName = newBeanName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldBeanName, beanName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__BEAN_NAME, oldBeanName, beanName));
 	}
 
 	public boolean isSpringBeanEnabled() {
@@ -173,74 +173,75 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 		boolean oldSpringBeanEnabled = springBeanEnabled;
 		springBeanEnabled = newSpringBeanEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSpringBeanEnabled, springBeanEnabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.DAO_BEAN__SPRING_BEAN_ENABLED, oldSpringBeanEnabled, springBeanEnabled));
 	}
 
 	/**
-	 * IDs outside 6 to 15 go to the superclass. Primitive features are returned boxed.
+	 * Other IDs go to the superclass. Primitive features are returned boxed.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.DAO_BEAN__ISOLATION:
 				return getIsolation();
-			case 7:
+			case BeanPackage.DAO_BEAN__PROPAGATION:
 				return getPropagation();
-			case 8:
+			case BeanPackage.DAO_BEAN__READ_ONLY:
 				return isReadOnly();
-			case 9:
+			case BeanPackage.DAO_BEAN__TIMEOUT:
 				return getTimeout();
-			case 10:
+			case BeanPackage.DAO_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				return getNoRollbackForClassName();
-			case 11:
+			case BeanPackage.DAO_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				return getRollbackForClassName();
-			case 12:
+			case BeanPackage.DAO_BEAN__ENABLED:
 				return isEnabled();
-			case 13:
+			case BeanPackage.DAO_BEAN__SCOPE:
 				return getScope();
-			case 14:
+			case BeanPackage.DAO_BEAN__BEAN_NAME:
 				return getBeanName();
-			case 15:
+			case BeanPackage.DAO_BEAN__SPRING_BEAN_ENABLED:
 				return isSpringBeanEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	/**
-	 * The Boolean and Integer casts unbox, so a null value for ID 8, 9, 12 or 15 throws
-	 * NullPointerException. A value of the wrong type throws ClassCastException.
+	 * The Boolean and Integer casts unbox, so a null value for readOnly, timeout, enabled or
+	 * springBeanEnabled throws NullPointerException. A value of the wrong type throws
+	 * ClassCastException.
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.DAO_BEAN__ISOLATION:
 				setIsolation((Isolation)newValue);
 				return;
-			case 7:
+			case BeanPackage.DAO_BEAN__PROPAGATION:
 				setPropagation((Propagation)newValue);
 				return;
-			case 8:
+			case BeanPackage.DAO_BEAN__READ_ONLY:
 				setReadOnly((Boolean)newValue);
 				return;
-			case 9:
+			case BeanPackage.DAO_BEAN__TIMEOUT:
 				setTimeout((Integer)newValue);
 				return;
-			case 10:
+			case BeanPackage.DAO_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				setNoRollbackForClassName((String)newValue);
 				return;
-			case 11:
+			case BeanPackage.DAO_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				setRollbackForClassName((String)newValue);
 				return;
-			case 12:
+			case BeanPackage.DAO_BEAN__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
-			case 13:
+			case BeanPackage.DAO_BEAN__SCOPE:
 				setScope((String)newValue);
 				return;
-			case 14:
+			case BeanPackage.DAO_BEAN__BEAN_NAME:
 				setBeanName((String)newValue);
 				return;
-			case 15:
+			case BeanPackage.DAO_BEAN__SPRING_BEAN_ENABLED:
 				setSpringBeanEnabled((Boolean)newValue);
 				return;
 		}
@@ -254,34 +255,34 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.DAO_BEAN__ISOLATION:
 				setIsolation(ISOLATION_EDEFAULT);
 				return;
-			case 7:
+			case BeanPackage.DAO_BEAN__PROPAGATION:
 				setPropagation(PROPAGATION_EDEFAULT);
 				return;
-			case 8:
+			case BeanPackage.DAO_BEAN__READ_ONLY:
 				setReadOnly(READ_ONLY_EDEFAULT);
 				return;
-			case 9:
+			case BeanPackage.DAO_BEAN__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
-			case 10:
+			case BeanPackage.DAO_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				setNoRollbackForClassName(NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 11:
+			case BeanPackage.DAO_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				setRollbackForClassName(ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 12:
+			case BeanPackage.DAO_BEAN__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
-			case 13:
+			case BeanPackage.DAO_BEAN__SCOPE:
 				setScope(SCOPE_EDEFAULT);
 				return;
-			case 14:
+			case BeanPackage.DAO_BEAN__BEAN_NAME:
 				setBeanName(BEAN_NAME_EDEFAULT);
 				return;
-			case 15:
+			case BeanPackage.DAO_BEAN__SPRING_BEAN_ENABLED:
 				setSpringBeanEnabled(SPRING_BEAN_ENABLED_EDEFAULT);
 				return;
 		}
@@ -295,25 +296,25 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.DAO_BEAN__ISOLATION:
 				return ISOLATION_EDEFAULT == null ? isolation != null : !ISOLATION_EDEFAULT.equals(isolation);
-			case 7:
+			case BeanPackage.DAO_BEAN__PROPAGATION:
 				return PROPAGATION_EDEFAULT == null ? propagation != null : !PROPAGATION_EDEFAULT.equals(propagation);
-			case 8:
+			case BeanPackage.DAO_BEAN__READ_ONLY:
 				return readOnly != READ_ONLY_EDEFAULT;
-			case 9:
+			case BeanPackage.DAO_BEAN__TIMEOUT:
 				return timeout != TIMEOUT_EDEFAULT;
-			case 10:
+			case BeanPackage.DAO_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				return NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? noRollbackForClassName != null : !NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(noRollbackForClassName);
-			case 11:
+			case BeanPackage.DAO_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				return ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? rollbackForClassName != null : !ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(rollbackForClassName);
-			case 12:
+			case BeanPackage.DAO_BEAN__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
-			case 13:
+			case BeanPackage.DAO_BEAN__SCOPE:
 				return SCOPE_EDEFAULT == null ? scope != null : !SCOPE_EDEFAULT.equals(scope);
-			case 14:
+			case BeanPackage.DAO_BEAN__BEAN_NAME:
 				return BEAN_NAME_EDEFAULT == null ? beanName != null : !BEAN_NAME_EDEFAULT.equals(beanName);
-			case 15:
+			case BeanPackage.DAO_BEAN__SPRING_BEAN_ENABLED:
 				return springBeanEnabled != SPRING_BEAN_ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
@@ -321,28 +322,28 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 
 	/**
 	 * Maps this class's feature IDs to the IDs of the given interface. Both interfaces are offset
-	 * by 6: derived 9 (timeout) is Transactional 3, and derived 14 (beanName) is SpringBean 8.
-	 * Must stay the exact inverse of eDerivedStructuralFeatureID.
+	 * by 6: timeout maps to Transactional's timeout, and beanName to SpringBean's beanName. Must
+	 * stay the exact inverse of eDerivedStructuralFeatureID.
 	 */
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Transactional.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
-				case 8: return 2;
-				case 9: return 3;
-				case 10: return 4;
-				case 11: return 5;
-				case 12: return 6;
+				case BeanPackage.DAO_BEAN__ISOLATION: return BeanPackage.TRANSACTIONAL__ISOLATION;
+				case BeanPackage.DAO_BEAN__PROPAGATION: return BeanPackage.TRANSACTIONAL__PROPAGATION;
+				case BeanPackage.DAO_BEAN__READ_ONLY: return BeanPackage.TRANSACTIONAL__READ_ONLY;
+				case BeanPackage.DAO_BEAN__TIMEOUT: return BeanPackage.TRANSACTIONAL__TIMEOUT;
+				case BeanPackage.DAO_BEAN__NO_ROLLBACK_FOR_CLASS_NAME: return BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.DAO_BEAN__ROLLBACK_FOR_CLASS_NAME: return BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.DAO_BEAN__ENABLED: return BeanPackage.TRANSACTIONAL__ENABLED;
 				default: return -1;
 			}
 		}
 		if (baseClass == SpringBean.class) {
 			switch (derivedFeatureID) {
-				case 13: return 7;
-				case 14: return 8;
-				case 15: return 9;
+				case BeanPackage.DAO_BEAN__SCOPE: return BeanPackage.SPRING_BEAN__SCOPE;
+				case BeanPackage.DAO_BEAN__BEAN_NAME: return BeanPackage.SPRING_BEAN__BEAN_NAME;
+				case BeanPackage.DAO_BEAN__SPRING_BEAN_ENABLED: return BeanPackage.SPRING_BEAN__SPRING_BEAN_ENABLED;
 				default: return -1;
 			}
 		}
@@ -356,28 +357,29 @@ public class DAOBeanImpl extends CoreExtensionImpl implements DAOBean {
 	}
 
 	/**
-	 * Inverse of eBaseStructuralFeatureID: Transactional 0 becomes 6 and SpringBean 9 becomes 15.
-	 * An unknown ID for either interface gives -1 instead of reaching the superclass.
+	 * Inverse of eBaseStructuralFeatureID: Transactional's isolation and SpringBean's
+	 * springBeanEnabled map back to this class's isolation and springBeanEnabled. An unknown ID
+	 * for either interface gives -1 instead of reaching the superclass.
 	 */
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Transactional.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
-				case 2: return 8;
-				case 3: return 9;
-				case 4: return 10;
-				case 5: return 11;
-				case 6: return 12;
+				case BeanPackage.TRANSACTIONAL__ISOLATION: return BeanPackage.DAO_BEAN__ISOLATION;
+				case BeanPackage.TRANSACTIONAL__PROPAGATION: return BeanPackage.DAO_BEAN__PROPAGATION;
+				case BeanPackage.TRANSACTIONAL__READ_ONLY: return BeanPackage.DAO_BEAN__READ_ONLY;
+				case BeanPackage.TRANSACTIONAL__TIMEOUT: return BeanPackage.DAO_BEAN__TIMEOUT;
+				case BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME: return BeanPackage.DAO_BEAN__NO_ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME: return BeanPackage.DAO_BEAN__ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.TRANSACTIONAL__ENABLED: return BeanPackage.DAO_BEAN__ENABLED;
 				default: return -1;
 			}
 		}
 		if (baseClass == SpringBean.class) {
 			switch (baseFeatureID) {
-				case 7: return 13;
-				case 8: return 14;
-				case 9: return 15;
+				case BeanPackage.SPRING_BEAN__SCOPE: return BeanPackage.DAO_BEAN__SCOPE;
+				case BeanPackage.SPRING_BEAN__BEAN_NAME: return BeanPackage.DAO_BEAN__BEAN_NAME;
+				case BeanPackage.SPRING_BEAN__SPRING_BEAN_ENABLED: return BeanPackage.DAO_BEAN__SPRING_BEAN_ENABLED;
 				default: return -1;
 			}
 		}

@@ -13,9 +13,9 @@ import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 
 /**
- * EMF model object for a named query bean with only the Transactional settings, feature IDs 6 to
- * 12. Other IDs go to CoreExtensionImpl. It has no SpringBean features, so a SpringBean lookup in
- * the ID-mapping methods reaches the superclass.
+ * EMF model object for a named query bean with only the Transactional settings. Other IDs go to
+ * CoreExtensionImpl. It has no SpringBean features, so a SpringBean lookup in the ID-mapping
+ * methods reaches the superclass.
  */
 public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryBean {
 	protected static final Isolation ISOLATION_EDEFAULT = (Isolation)BeanFactory.eINSTANCE.createFromString(BeanPackage.eINSTANCE.getIsolation(), "DEFAULT");
@@ -25,7 +25,7 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 	protected static final boolean READ_ONLY_EDEFAULT = false;
 	protected boolean readOnly = READ_ONLY_EDEFAULT;
 	/**
-	 * -1 means unset, so setTimeout(-1) leaves eIsSet(9) false.
+	 * -1 means unset, so setTimeout(-1) leaves eIsSet false for the timeout.
 	 */
 	protected static final int TIMEOUT_EDEFAULT = -1;
 	protected int timeout = TIMEOUT_EDEFAULT;
@@ -56,14 +56,14 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 	}
 
 	/**
-	 * Notifies even when the value does not change. The 6 must match the ID that eGet, eSet,
+	 * Notifies even when the value does not change. Its ID must match the ID that eGet, eSet,
 	 * eUnset and eIsSet use for isolation.
 	 */
 	public void setIsolation(Isolation newIsolation) {
 		Isolation oldIsolation = isolation;
 		isolation = newIsolation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsolation, isolation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.NAMED_QUERY_BEAN__ISOLATION, oldIsolation, isolation));
 	}
 
 	public Propagation getPropagation() {
@@ -74,7 +74,7 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 		Propagation oldPropagation = propagation;
 		propagation = newPropagation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPropagation, propagation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.NAMED_QUERY_BEAN__PROPAGATION, oldPropagation, propagation));
 	}
 
 	public boolean isReadOnly() {
@@ -85,7 +85,7 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 		boolean oldReadOnly = readOnly;
 		readOnly = newReadOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReadOnly, readOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.NAMED_QUERY_BEAN__READ_ONLY, oldReadOnly, readOnly));
 	}
 
 	public int getTimeout() {
@@ -96,7 +96,7 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 		int oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.NAMED_QUERY_BEAN__TIMEOUT, oldTimeout, timeout));
 	}
 
 	public String getNoRollbackForClassName() {
@@ -107,7 +107,7 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 		String oldNoRollbackForClassName = noRollbackForClassName;
 		noRollbackForClassName = newNoRollbackForClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNoRollbackForClassName, noRollbackForClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.NAMED_QUERY_BEAN__NO_ROLLBACK_FOR_CLASS_NAME, oldNoRollbackForClassName, noRollbackForClassName));
 	}
 
 	public String getRollbackForClassName() {
@@ -118,7 +118,7 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 		String oldRollbackForClassName = rollbackForClassName;
 		rollbackForClassName = newRollbackForClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRollbackForClassName, rollbackForClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.NAMED_QUERY_BEAN__ROLLBACK_FOR_CLASS_NAME, oldRollbackForClassName, rollbackForClassName));
 	}
 
 	public boolean isEnabled() {
@@ -129,59 +129,59 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 		boolean oldEnabled = enabled;
 		enabled = newEnabled;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEnabled, enabled));
+			eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.NAMED_QUERY_BEAN__ENABLED, oldEnabled, enabled));
 	}
 
 	/**
-	 * IDs outside 6 to 12 go to the superclass. Primitive features are returned boxed.
+	 * Other IDs go to the superclass. Primitive features are returned boxed.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.NAMED_QUERY_BEAN__ISOLATION:
 				return getIsolation();
-			case 7:
+			case BeanPackage.NAMED_QUERY_BEAN__PROPAGATION:
 				return getPropagation();
-			case 8:
+			case BeanPackage.NAMED_QUERY_BEAN__READ_ONLY:
 				return isReadOnly();
-			case 9:
+			case BeanPackage.NAMED_QUERY_BEAN__TIMEOUT:
 				return getTimeout();
-			case 10:
+			case BeanPackage.NAMED_QUERY_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				return getNoRollbackForClassName();
-			case 11:
+			case BeanPackage.NAMED_QUERY_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				return getRollbackForClassName();
-			case 12:
+			case BeanPackage.NAMED_QUERY_BEAN__ENABLED:
 				return isEnabled();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
 
 	/**
-	 * The casts unbox, so a null value for ID 8, 9 or 12 throws NullPointerException. A value of
-	 * the wrong type throws ClassCastException.
+	 * The casts unbox, so a null value for readOnly, timeout or enabled throws
+	 * NullPointerException. A value of the wrong type throws ClassCastException.
 	 */
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.NAMED_QUERY_BEAN__ISOLATION:
 				setIsolation((Isolation)newValue);
 				return;
-			case 7:
+			case BeanPackage.NAMED_QUERY_BEAN__PROPAGATION:
 				setPropagation((Propagation)newValue);
 				return;
-			case 8:
+			case BeanPackage.NAMED_QUERY_BEAN__READ_ONLY:
 				setReadOnly((Boolean)newValue);
 				return;
-			case 9:
+			case BeanPackage.NAMED_QUERY_BEAN__TIMEOUT:
 				setTimeout((Integer)newValue);
 				return;
-			case 10:
+			case BeanPackage.NAMED_QUERY_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				setNoRollbackForClassName((String)newValue);
 				return;
-			case 11:
+			case BeanPackage.NAMED_QUERY_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				setRollbackForClassName((String)newValue);
 				return;
-			case 12:
+			case BeanPackage.NAMED_QUERY_BEAN__ENABLED:
 				setEnabled((Boolean)newValue);
 				return;
 		}
@@ -195,25 +195,25 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.NAMED_QUERY_BEAN__ISOLATION:
 				setIsolation(ISOLATION_EDEFAULT);
 				return;
-			case 7:
+			case BeanPackage.NAMED_QUERY_BEAN__PROPAGATION:
 				setPropagation(PROPAGATION_EDEFAULT);
 				return;
-			case 8:
+			case BeanPackage.NAMED_QUERY_BEAN__READ_ONLY:
 				setReadOnly(READ_ONLY_EDEFAULT);
 				return;
-			case 9:
+			case BeanPackage.NAMED_QUERY_BEAN__TIMEOUT:
 				setTimeout(TIMEOUT_EDEFAULT);
 				return;
-			case 10:
+			case BeanPackage.NAMED_QUERY_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				setNoRollbackForClassName(NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 11:
+			case BeanPackage.NAMED_QUERY_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				setRollbackForClassName(ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 12:
+			case BeanPackage.NAMED_QUERY_BEAN__ENABLED:
 				setEnabled(ENABLED_EDEFAULT);
 				return;
 		}
@@ -226,39 +226,39 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BeanPackage.NAMED_QUERY_BEAN__ISOLATION:
 				return ISOLATION_EDEFAULT == null ? isolation != null : !ISOLATION_EDEFAULT.equals(isolation);
-			case 7:
+			case BeanPackage.NAMED_QUERY_BEAN__PROPAGATION:
 				return PROPAGATION_EDEFAULT == null ? propagation != null : !PROPAGATION_EDEFAULT.equals(propagation);
-			case 8:
+			case BeanPackage.NAMED_QUERY_BEAN__READ_ONLY:
 				return readOnly != READ_ONLY_EDEFAULT;
-			case 9:
+			case BeanPackage.NAMED_QUERY_BEAN__TIMEOUT:
 				return timeout != TIMEOUT_EDEFAULT;
-			case 10:
+			case BeanPackage.NAMED_QUERY_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
 				return NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? noRollbackForClassName != null : !NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(noRollbackForClassName);
-			case 11:
+			case BeanPackage.NAMED_QUERY_BEAN__ROLLBACK_FOR_CLASS_NAME:
 				return ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? rollbackForClassName != null : !ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(rollbackForClassName);
-			case 12:
+			case BeanPackage.NAMED_QUERY_BEAN__ENABLED:
 				return enabled != ENABLED_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
 	}
 
 	/**
-	 * Transactional IDs are offset by 6: derived 12 (enabled) is base 6. Keep in step with
+	 * Transactional IDs are offset by 6: derived enabled is base enabled. Keep in step with
 	 * eDerivedStructuralFeatureID.
 	 */
 	@Override
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Transactional.class) {
 			switch (derivedFeatureID) {
-				case 6: return 0;
-				case 7: return 1;
-				case 8: return 2;
-				case 9: return 3;
-				case 10: return 4;
-				case 11: return 5;
-				case 12: return 6;
+				case BeanPackage.NAMED_QUERY_BEAN__ISOLATION: return BeanPackage.TRANSACTIONAL__ISOLATION;
+				case BeanPackage.NAMED_QUERY_BEAN__PROPAGATION: return BeanPackage.TRANSACTIONAL__PROPAGATION;
+				case BeanPackage.NAMED_QUERY_BEAN__READ_ONLY: return BeanPackage.TRANSACTIONAL__READ_ONLY;
+				case BeanPackage.NAMED_QUERY_BEAN__TIMEOUT: return BeanPackage.TRANSACTIONAL__TIMEOUT;
+				case BeanPackage.NAMED_QUERY_BEAN__NO_ROLLBACK_FOR_CLASS_NAME: return BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.NAMED_QUERY_BEAN__ROLLBACK_FOR_CLASS_NAME: return BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.NAMED_QUERY_BEAN__ENABLED: return BeanPackage.TRANSACTIONAL__ENABLED;
 				default: return -1;
 			}
 		}
@@ -272,19 +272,19 @@ public class NamedQueryBeanImpl extends CoreExtensionImpl implements NamedQueryB
 	}
 
 	/**
-	 * Inverse mapping: base 0 (isolation) is derived 6. Transactional IDs outside 0 to 6 give -1.
+	 * Inverse mapping: base isolation is derived isolation. Other Transactional IDs give -1.
 	 */
 	@Override
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Transactional.class) {
 			switch (baseFeatureID) {
-				case 0: return 6;
-				case 1: return 7;
-				case 2: return 8;
-				case 3: return 9;
-				case 4: return 10;
-				case 5: return 11;
-				case 6: return 12;
+				case BeanPackage.TRANSACTIONAL__ISOLATION: return BeanPackage.NAMED_QUERY_BEAN__ISOLATION;
+				case BeanPackage.TRANSACTIONAL__PROPAGATION: return BeanPackage.NAMED_QUERY_BEAN__PROPAGATION;
+				case BeanPackage.TRANSACTIONAL__READ_ONLY: return BeanPackage.NAMED_QUERY_BEAN__READ_ONLY;
+				case BeanPackage.TRANSACTIONAL__TIMEOUT: return BeanPackage.NAMED_QUERY_BEAN__TIMEOUT;
+				case BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME: return BeanPackage.NAMED_QUERY_BEAN__NO_ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME: return BeanPackage.NAMED_QUERY_BEAN__ROLLBACK_FOR_CLASS_NAME;
+				case BeanPackage.TRANSACTIONAL__ENABLED: return BeanPackage.NAMED_QUERY_BEAN__ENABLED;
 				default: return -1;
 			}
 		}

@@ -13,9 +13,9 @@ import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 
 /**
- * Model object holding the transaction settings of an operation. Its own features use IDs 6 to 12,
- * and any other ID falls through to CoreExtensionImpl. Each number must stay the same across the
- * setters, eGet, eSet, eUnset, eIsSet and both ID mapping methods.
+ * Model object holding the transaction settings of an operation. Any ID other than those of its
+ * own features falls through to CoreExtensionImpl. Each ID must stay the same across the setters,
+ * eGet, eSet, eUnset, eIsSet and both ID mapping methods.
  */
 public class OperationBeanImpl extends CoreExtensionImpl implements OperationBean {
 
@@ -39,7 +39,7 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
     protected boolean readOnly = READ_ONLY_EDEFAULT;
 
     /**
-     * The timeout default is -1. eIsSet reports feature 9 as unset whenever the timeout equals -1,
+     * The timeout default is -1. eIsSet reports the timeout as unset whenever it equals -1,
      * including after an explicit setTimeout(-1).
      */
     protected static final int TIMEOUT_EDEFAULT = -1;
@@ -85,7 +85,7 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
         Isolation oldIsolation = isolation;
         isolation = newIsolation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsolation, isolation));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.OPERATION_BEAN__ISOLATION, oldIsolation, isolation));
     }
 
     @Override
@@ -98,7 +98,7 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
         Propagation oldPropagation = propagation;
         propagation = newPropagation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPropagation, propagation));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.OPERATION_BEAN__PROPAGATION, oldPropagation, propagation));
     }
 
     @Override
@@ -111,7 +111,7 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
         boolean oldReadOnly = readOnly;
         readOnly = newReadOnly;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReadOnly, readOnly));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.OPERATION_BEAN__READ_ONLY, oldReadOnly, readOnly));
     }
 
     @Override
@@ -124,7 +124,7 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
         int oldTimeout = timeout;
         timeout = newTimeout;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeout, timeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.OPERATION_BEAN__TIMEOUT, oldTimeout, timeout));
     }
 
     @Override
@@ -137,7 +137,7 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
         String oldNoRollbackForClassName = noRollbackForClassName;
         noRollbackForClassName = newNoRollbackForClassName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNoRollbackForClassName, noRollbackForClassName));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.OPERATION_BEAN__NO_ROLLBACK_FOR_CLASS_NAME, oldNoRollbackForClassName, noRollbackForClassName));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
         String oldRollbackForClassName = rollbackForClassName;
         rollbackForClassName = newRollbackForClassName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRollbackForClassName, rollbackForClassName));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.OPERATION_BEAN__ROLLBACK_FOR_CLASS_NAME, oldRollbackForClassName, rollbackForClassName));
     }
 
     @Override
@@ -163,59 +163,60 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
         boolean oldEnabled = enabled;
         enabled = newEnabled;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEnabled, enabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.OPERATION_BEAN__ENABLED, oldEnabled, enabled));
     }
 
     /**
-     * IDs 8, 9 and 12 come back boxed as Boolean or Integer.
+     * readOnly, timeout and enabled come back boxed as Boolean or Integer.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.OPERATION_BEAN__ISOLATION:
                 return getIsolation();
-            case 7:
+            case BeanPackage.OPERATION_BEAN__PROPAGATION:
                 return getPropagation();
-            case 8:
+            case BeanPackage.OPERATION_BEAN__READ_ONLY:
                 return isReadOnly();
-            case 9:
+            case BeanPackage.OPERATION_BEAN__TIMEOUT:
                 return getTimeout();
-            case 10:
+            case BeanPackage.OPERATION_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 return getNoRollbackForClassName();
-            case 11:
+            case BeanPackage.OPERATION_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 return getRollbackForClassName();
-            case 12:
+            case BeanPackage.OPERATION_BEAN__ENABLED:
                 return isEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
     }
 
     /**
-     * newValue must match the feature's type, or a ClassCastException is thrown. For IDs 8, 9 and
-     * 12 it must also be non-null, because unboxing null throws NullPointerException.
+     * newValue must match the feature's type, or a ClassCastException is thrown. For readOnly,
+     * timeout and enabled it must also be non-null, because unboxing null throws
+     * NullPointerException.
      */
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.OPERATION_BEAN__ISOLATION:
                 setIsolation((Isolation) newValue);
                 return;
-            case 7:
+            case BeanPackage.OPERATION_BEAN__PROPAGATION:
                 setPropagation((Propagation) newValue);
                 return;
-            case 8:
+            case BeanPackage.OPERATION_BEAN__READ_ONLY:
                 setReadOnly((Boolean) newValue);
                 return;
-            case 9:
+            case BeanPackage.OPERATION_BEAN__TIMEOUT:
                 setTimeout((Integer) newValue);
                 return;
-            case 10:
+            case BeanPackage.OPERATION_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 setNoRollbackForClassName((String) newValue);
                 return;
-            case 11:
+            case BeanPackage.OPERATION_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 setRollbackForClassName((String) newValue);
                 return;
-            case 12:
+            case BeanPackage.OPERATION_BEAN__ENABLED:
                 setEnabled((Boolean) newValue);
                 return;
         }
@@ -229,25 +230,25 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.OPERATION_BEAN__ISOLATION:
                 setIsolation(ISOLATION_EDEFAULT);
                 return;
-            case 7:
+            case BeanPackage.OPERATION_BEAN__PROPAGATION:
                 setPropagation(PROPAGATION_EDEFAULT);
                 return;
-            case 8:
+            case BeanPackage.OPERATION_BEAN__READ_ONLY:
                 setReadOnly(READ_ONLY_EDEFAULT);
                 return;
-            case 9:
+            case BeanPackage.OPERATION_BEAN__TIMEOUT:
                 setTimeout(TIMEOUT_EDEFAULT);
                 return;
-            case 10:
+            case BeanPackage.OPERATION_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 setNoRollbackForClassName(NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
                 return;
-            case 11:
+            case BeanPackage.OPERATION_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 setRollbackForClassName(ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
                 return;
-            case 12:
+            case BeanPackage.OPERATION_BEAN__ENABLED:
                 setEnabled(ENABLED_EDEFAULT);
                 return;
         }
@@ -256,53 +257,52 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
 
     /**
      * "Set" means the value differs from its default, not that a setter was called. For example,
-     * setTimeout(-1) leaves feature 9 unset, while setIsolation(null) counts as set because the
+     * setTimeout(-1) leaves the timeout unset, while setIsolation(null) counts as set because the
      * default is non-null.
      */
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.OPERATION_BEAN__ISOLATION:
                 return ISOLATION_EDEFAULT == null ? isolation != null : !ISOLATION_EDEFAULT.equals(isolation);
-            case 7:
+            case BeanPackage.OPERATION_BEAN__PROPAGATION:
                 return PROPAGATION_EDEFAULT == null ? propagation != null : !PROPAGATION_EDEFAULT.equals(propagation);
-            case 8:
+            case BeanPackage.OPERATION_BEAN__READ_ONLY:
                 return readOnly != READ_ONLY_EDEFAULT;
-            case 9:
+            case BeanPackage.OPERATION_BEAN__TIMEOUT:
                 return timeout != TIMEOUT_EDEFAULT;
-            case 10:
+            case BeanPackage.OPERATION_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 return NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? noRollbackForClassName != null : !NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(noRollbackForClassName);
-            case 11:
+            case BeanPackage.OPERATION_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 return ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? rollbackForClassName != null : !ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(rollbackForClassName);
-            case 12:
+            case BeanPackage.OPERATION_BEAN__ENABLED:
                 return enabled != ENABLED_EDEFAULT;
         }
         return super.eIsSet(featureID);
     }
 
     /**
-     * Maps this class's ID to the matching Transactional ID by subtracting 6, so 6 to 12 become 0
-     * to 6. Any other ID gives -1 for Transactional. Inspectable has no features mapped here, so
-     * it always gets -1.
+     * Maps this class's ID to the matching Transactional ID by subtracting 6. Any other ID gives
+     * -1 for Transactional. Inspectable has no features mapped here, so it always gets -1.
      */
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == Transactional.class) {
             switch (derivedFeatureID) {
-                case 6:
-                    return 0;
-                case 7:
-                    return 1;
-                case 8:
-                    return 2;
-                case 9:
-                    return 3;
-                case 10:
-                    return 4;
-                case 11:
-                    return 5;
-                case 12:
-                    return 6;
+                case BeanPackage.OPERATION_BEAN__ISOLATION:
+                    return BeanPackage.TRANSACTIONAL__ISOLATION;
+                case BeanPackage.OPERATION_BEAN__PROPAGATION:
+                    return BeanPackage.TRANSACTIONAL__PROPAGATION;
+                case BeanPackage.OPERATION_BEAN__READ_ONLY:
+                    return BeanPackage.TRANSACTIONAL__READ_ONLY;
+                case BeanPackage.OPERATION_BEAN__TIMEOUT:
+                    return BeanPackage.TRANSACTIONAL__TIMEOUT;
+                case BeanPackage.OPERATION_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.OPERATION_BEAN__ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.OPERATION_BEAN__ENABLED:
+                    return BeanPackage.TRANSACTIONAL__ENABLED;
                 default:
                     return -1;
             }
@@ -314,27 +314,27 @@ public class OperationBeanImpl extends CoreExtensionImpl implements OperationBea
     }
 
     /**
-     * Inverse of eBaseStructuralFeatureID: Transactional IDs 0 to 6 become 6 to 12. Both tables
-     * must change together.
+     * Inverse of eBaseStructuralFeatureID: each Transactional ID becomes this class's ID for the
+     * same feature. Both tables must change together.
      */
     @Override
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == Transactional.class) {
             switch (baseFeatureID) {
-                case 0:
-                    return 6;
-                case 1:
-                    return 7;
-                case 2:
-                    return 8;
-                case 3:
-                    return 9;
-                case 4:
-                    return 10;
-                case 5:
-                    return 11;
-                case 6:
-                    return 12;
+                case BeanPackage.TRANSACTIONAL__ISOLATION:
+                    return BeanPackage.OPERATION_BEAN__ISOLATION;
+                case BeanPackage.TRANSACTIONAL__PROPAGATION:
+                    return BeanPackage.OPERATION_BEAN__PROPAGATION;
+                case BeanPackage.TRANSACTIONAL__READ_ONLY:
+                    return BeanPackage.OPERATION_BEAN__READ_ONLY;
+                case BeanPackage.TRANSACTIONAL__TIMEOUT:
+                    return BeanPackage.OPERATION_BEAN__TIMEOUT;
+                case BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.OPERATION_BEAN__NO_ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.OPERATION_BEAN__ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.TRANSACTIONAL__ENABLED:
+                    return BeanPackage.OPERATION_BEAN__ENABLED;
                 default:
                     return -1;
             }

@@ -14,10 +14,9 @@ import org.springframework.transaction.annotation.Isolation;
 import org.springframework.transaction.annotation.Propagation;
 
 /**
- * Model object combining transaction settings (IDs 6 to 12) with the bean settings scope, beanName
- * and springBeanEnabled (IDs 13 to 15). IDs outside 6 to 15 fall through to CoreExtensionImpl.
- * Each number must agree across the setters, eGet, eSet, eUnset, eIsSet and both ID mapping
- * methods.
+ * Model object combining transaction settings with the bean settings scope, beanName and
+ * springBeanEnabled. IDs of any other features fall through to CoreExtensionImpl. Each ID must
+ * agree across the setters, eGet, eSet, eUnset, eIsSet and both ID mapping methods.
  */
 public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
 
@@ -105,7 +104,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         Isolation oldIsolation = isolation;
         isolation = newIsolation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIsolation, isolation));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__ISOLATION, oldIsolation, isolation));
     }
 
     @Override
@@ -118,7 +117,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         Propagation oldPropagation = propagation;
         propagation = newPropagation;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldPropagation, propagation));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__PROPAGATION, oldPropagation, propagation));
     }
 
     @Override
@@ -131,7 +130,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         boolean oldReadOnly = readOnly;
         readOnly = newReadOnly;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldReadOnly, readOnly));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__READ_ONLY, oldReadOnly, readOnly));
     }
 
     @Override
@@ -144,7 +143,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         int oldTimeout = timeout;
         timeout = newTimeout;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTimeout, timeout));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__TIMEOUT, oldTimeout, timeout));
     }
 
     @Override
@@ -157,7 +156,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         String oldNoRollbackForClassName = noRollbackForClassName;
         noRollbackForClassName = newNoRollbackForClassName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldNoRollbackForClassName, noRollbackForClassName));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__NO_ROLLBACK_FOR_CLASS_NAME, oldNoRollbackForClassName, noRollbackForClassName));
     }
 
     @Override
@@ -170,7 +169,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         String oldRollbackForClassName = rollbackForClassName;
         rollbackForClassName = newRollbackForClassName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldRollbackForClassName, rollbackForClassName));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__ROLLBACK_FOR_CLASS_NAME, oldRollbackForClassName, rollbackForClassName));
     }
 
     @Override
@@ -183,7 +182,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         boolean oldEnabled = enabled;
         enabled = newEnabled;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldEnabled, enabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__ENABLED, oldEnabled, enabled));
     }
 
     @Override
@@ -196,7 +195,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         String oldScope = scope;
         scope = newScope;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldScope, scope));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__SCOPE, oldScope, scope));
     }
 
     @Override
@@ -209,7 +208,7 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         String oldBeanName = beanName;
         beanName = newBeanName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldBeanName, beanName));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__BEAN_NAME, oldBeanName, beanName));
     }
 
     @Override
@@ -222,74 +221,75 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
         boolean oldSpringBeanEnabled = springBeanEnabled;
         springBeanEnabled = newSpringBeanEnabled;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldSpringBeanEnabled, springBeanEnabled));
+            eNotify(new ENotificationImpl(this, Notification.SET, BeanPackage.SERVICE_BEAN__SPRING_BEAN_ENABLED, oldSpringBeanEnabled, springBeanEnabled));
     }
 
     /**
-     * IDs 8, 9, 12 and 15 come back boxed as Boolean or Integer.
+     * readOnly, timeout, enabled and springBeanEnabled come back boxed as Boolean or Integer.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.SERVICE_BEAN__ISOLATION:
                 return getIsolation();
-            case 7:
+            case BeanPackage.SERVICE_BEAN__PROPAGATION:
                 return getPropagation();
-            case 8:
+            case BeanPackage.SERVICE_BEAN__READ_ONLY:
                 return isReadOnly();
-            case 9:
+            case BeanPackage.SERVICE_BEAN__TIMEOUT:
                 return getTimeout();
-            case 10:
+            case BeanPackage.SERVICE_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 return getNoRollbackForClassName();
-            case 11:
+            case BeanPackage.SERVICE_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 return getRollbackForClassName();
-            case 12:
+            case BeanPackage.SERVICE_BEAN__ENABLED:
                 return isEnabled();
-            case 13:
+            case BeanPackage.SERVICE_BEAN__SCOPE:
                 return getScope();
-            case 14:
+            case BeanPackage.SERVICE_BEAN__BEAN_NAME:
                 return getBeanName();
-            case 15:
+            case BeanPackage.SERVICE_BEAN__SPRING_BEAN_ENABLED:
                 return isSpringBeanEnabled();
         }
         return super.eGet(featureID, resolve, coreType);
     }
 
     /**
-     * newValue must match the feature's type, or a ClassCastException is thrown. For IDs 8, 9, 12
-     * and 15 it must also be non-null, because unboxing null throws NullPointerException.
+     * newValue must match the feature's type, or a ClassCastException is thrown. For readOnly,
+     * timeout, enabled and springBeanEnabled it must also be non-null, because unboxing null
+     * throws NullPointerException.
      */
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.SERVICE_BEAN__ISOLATION:
                 setIsolation((Isolation) newValue);
                 return;
-            case 7:
+            case BeanPackage.SERVICE_BEAN__PROPAGATION:
                 setPropagation((Propagation) newValue);
                 return;
-            case 8:
+            case BeanPackage.SERVICE_BEAN__READ_ONLY:
                 setReadOnly((Boolean) newValue);
                 return;
-            case 9:
+            case BeanPackage.SERVICE_BEAN__TIMEOUT:
                 setTimeout((Integer) newValue);
                 return;
-            case 10:
+            case BeanPackage.SERVICE_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 setNoRollbackForClassName((String) newValue);
                 return;
-            case 11:
+            case BeanPackage.SERVICE_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 setRollbackForClassName((String) newValue);
                 return;
-            case 12:
+            case BeanPackage.SERVICE_BEAN__ENABLED:
                 setEnabled((Boolean) newValue);
                 return;
-            case 13:
+            case BeanPackage.SERVICE_BEAN__SCOPE:
                 setScope((String) newValue);
                 return;
-            case 14:
+            case BeanPackage.SERVICE_BEAN__BEAN_NAME:
                 setBeanName((String) newValue);
                 return;
-            case 15:
+            case BeanPackage.SERVICE_BEAN__SPRING_BEAN_ENABLED:
                 setSpringBeanEnabled((Boolean) newValue);
                 return;
         }
@@ -297,40 +297,40 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
     }
 
     /**
-     * Resets go through the normal setters, so listeners receive SET notifications. Feature 13
-     * returns to "", not null.
+     * Resets go through the normal setters, so listeners receive SET notifications. Scope returns
+     * to "", not null.
      */
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.SERVICE_BEAN__ISOLATION:
                 setIsolation(ISOLATION_EDEFAULT);
                 return;
-            case 7:
+            case BeanPackage.SERVICE_BEAN__PROPAGATION:
                 setPropagation(PROPAGATION_EDEFAULT);
                 return;
-            case 8:
+            case BeanPackage.SERVICE_BEAN__READ_ONLY:
                 setReadOnly(READ_ONLY_EDEFAULT);
                 return;
-            case 9:
+            case BeanPackage.SERVICE_BEAN__TIMEOUT:
                 setTimeout(TIMEOUT_EDEFAULT);
                 return;
-            case 10:
+            case BeanPackage.SERVICE_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 setNoRollbackForClassName(NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
                 return;
-            case 11:
+            case BeanPackage.SERVICE_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 setRollbackForClassName(ROLLBACK_FOR_CLASS_NAME_EDEFAULT);
                 return;
-            case 12:
+            case BeanPackage.SERVICE_BEAN__ENABLED:
                 setEnabled(ENABLED_EDEFAULT);
                 return;
-            case 13:
+            case BeanPackage.SERVICE_BEAN__SCOPE:
                 setScope(SCOPE_EDEFAULT);
                 return;
-            case 14:
+            case BeanPackage.SERVICE_BEAN__BEAN_NAME:
                 setBeanName(BEAN_NAME_EDEFAULT);
                 return;
-            case 15:
+            case BeanPackage.SERVICE_BEAN__SPRING_BEAN_ENABLED:
                 setSpringBeanEnabled(SPRING_BEAN_ENABLED_EDEFAULT);
                 return;
         }
@@ -345,65 +345,65 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 6:
+            case BeanPackage.SERVICE_BEAN__ISOLATION:
                 return ISOLATION_EDEFAULT == null ? isolation != null : !ISOLATION_EDEFAULT.equals(isolation);
-            case 7:
+            case BeanPackage.SERVICE_BEAN__PROPAGATION:
                 return PROPAGATION_EDEFAULT == null ? propagation != null : !PROPAGATION_EDEFAULT.equals(propagation);
-            case 8:
+            case BeanPackage.SERVICE_BEAN__READ_ONLY:
                 return readOnly != READ_ONLY_EDEFAULT;
-            case 9:
+            case BeanPackage.SERVICE_BEAN__TIMEOUT:
                 return timeout != TIMEOUT_EDEFAULT;
-            case 10:
+            case BeanPackage.SERVICE_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
                 return NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? noRollbackForClassName != null : !NO_ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(noRollbackForClassName);
-            case 11:
+            case BeanPackage.SERVICE_BEAN__ROLLBACK_FOR_CLASS_NAME:
                 return ROLLBACK_FOR_CLASS_NAME_EDEFAULT == null ? rollbackForClassName != null : !ROLLBACK_FOR_CLASS_NAME_EDEFAULT.equals(rollbackForClassName);
-            case 12:
+            case BeanPackage.SERVICE_BEAN__ENABLED:
                 return enabled != ENABLED_EDEFAULT;
-            case 13:
+            case BeanPackage.SERVICE_BEAN__SCOPE:
                 return SCOPE_EDEFAULT == null ? scope != null : !SCOPE_EDEFAULT.equals(scope);
-            case 14:
+            case BeanPackage.SERVICE_BEAN__BEAN_NAME:
                 return BEAN_NAME_EDEFAULT == null ? beanName != null : !BEAN_NAME_EDEFAULT.equals(beanName);
-            case 15:
+            case BeanPackage.SERVICE_BEAN__SPRING_BEAN_ENABLED:
                 return springBeanEnabled != SPRING_BEAN_ENABLED_EDEFAULT;
         }
         return super.eIsSet(featureID);
     }
 
     /**
-     * Both interfaces use an offset of 6. Transactional IDs 6 to 12 map to 0 to 6, and SpringBean
-     * IDs 13 to 15 map to 7 to 9. An ID belonging to one interface gives -1 when asked for the
-     * other, and Inspectable always gets -1.
+     * Both interfaces use an offset of 6. The transaction settings map to Transactional's IDs, and
+     * scope, beanName and springBeanEnabled map to SpringBean's. An ID belonging to one interface
+     * gives -1 when asked for the other, and Inspectable always gets -1.
      */
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
         if (baseClass == Transactional.class) {
             switch (derivedFeatureID) {
-                case 6:
-                    return 0;
-                case 7:
-                    return 1;
-                case 8:
-                    return 2;
-                case 9:
-                    return 3;
-                case 10:
-                    return 4;
-                case 11:
-                    return 5;
-                case 12:
-                    return 6;
+                case BeanPackage.SERVICE_BEAN__ISOLATION:
+                    return BeanPackage.TRANSACTIONAL__ISOLATION;
+                case BeanPackage.SERVICE_BEAN__PROPAGATION:
+                    return BeanPackage.TRANSACTIONAL__PROPAGATION;
+                case BeanPackage.SERVICE_BEAN__READ_ONLY:
+                    return BeanPackage.TRANSACTIONAL__READ_ONLY;
+                case BeanPackage.SERVICE_BEAN__TIMEOUT:
+                    return BeanPackage.TRANSACTIONAL__TIMEOUT;
+                case BeanPackage.SERVICE_BEAN__NO_ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.SERVICE_BEAN__ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.SERVICE_BEAN__ENABLED:
+                    return BeanPackage.TRANSACTIONAL__ENABLED;
                 default:
                     return -1;
             }
         }
         if (baseClass == SpringBean.class) {
             switch (derivedFeatureID) {
-                case 13:
-                    return 7;
-                case 14:
-                    return 8;
-                case 15:
-                    return 9;
+                case BeanPackage.SERVICE_BEAN__SCOPE:
+                    return BeanPackage.SPRING_BEAN__SCOPE;
+                case BeanPackage.SERVICE_BEAN__BEAN_NAME:
+                    return BeanPackage.SPRING_BEAN__BEAN_NAME;
+                case BeanPackage.SERVICE_BEAN__SPRING_BEAN_ENABLED:
+                    return BeanPackage.SPRING_BEAN__SPRING_BEAN_ENABLED;
                 default:
                     return -1;
             }
@@ -416,39 +416,39 @@ public class ServiceBeanImpl extends CoreExtensionImpl implements ServiceBean {
 
     /**
      * Inverse of eBaseStructuralFeatureID, and both tables must change together. For example,
-     * SpringBean ID 8 maps back to 14.
+     * SpringBean's beanName ID maps back to this class's beanName ID.
      */
     @Override
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == Transactional.class) {
             switch (baseFeatureID) {
-                case 0:
-                    return 6;
-                case 1:
-                    return 7;
-                case 2:
-                    return 8;
-                case 3:
-                    return 9;
-                case 4:
-                    return 10;
-                case 5:
-                    return 11;
-                case 6:
-                    return 12;
+                case BeanPackage.TRANSACTIONAL__ISOLATION:
+                    return BeanPackage.SERVICE_BEAN__ISOLATION;
+                case BeanPackage.TRANSACTIONAL__PROPAGATION:
+                    return BeanPackage.SERVICE_BEAN__PROPAGATION;
+                case BeanPackage.TRANSACTIONAL__READ_ONLY:
+                    return BeanPackage.SERVICE_BEAN__READ_ONLY;
+                case BeanPackage.TRANSACTIONAL__TIMEOUT:
+                    return BeanPackage.SERVICE_BEAN__TIMEOUT;
+                case BeanPackage.TRANSACTIONAL__NO_ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.SERVICE_BEAN__NO_ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.TRANSACTIONAL__ROLLBACK_FOR_CLASS_NAME:
+                    return BeanPackage.SERVICE_BEAN__ROLLBACK_FOR_CLASS_NAME;
+                case BeanPackage.TRANSACTIONAL__ENABLED:
+                    return BeanPackage.SERVICE_BEAN__ENABLED;
                 default:
                     return -1;
             }
         }
-        // Only SpringBean IDs 7 to 9 map into this class. Lower SpringBean IDs return -1 here.
+        // Only SpringBean's own IDs map into this class. Lower SpringBean IDs return -1 here.
         if (baseClass == SpringBean.class) {
             switch (baseFeatureID) {
-                case 7:
-                    return 13;
-                case 8:
-                    return 14;
-                case 9:
-                    return 15;
+                case BeanPackage.SPRING_BEAN__SCOPE:
+                    return BeanPackage.SERVICE_BEAN__SCOPE;
+                case BeanPackage.SPRING_BEAN__BEAN_NAME:
+                    return BeanPackage.SERVICE_BEAN__BEAN_NAME;
+                case BeanPackage.SPRING_BEAN__SPRING_BEAN_ENABLED:
+                    return BeanPackage.SERVICE_BEAN__SPRING_BEAN_ENABLED;
                 default:
                     return -1;
             }

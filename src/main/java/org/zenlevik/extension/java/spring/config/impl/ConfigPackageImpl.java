@@ -171,24 +171,24 @@ public class ConfigPackageImpl extends EPackageImpl implements ConfigPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		springProjectConfigurationEClass = createEClass(0);
-		// These numbers are feature IDs. IDs 6 to 10 must match the switch cases in
+		springProjectConfigurationEClass = createEClass(SPRING_PROJECT_CONFIGURATION);
+		// These constants are feature IDs. They must match the switch cases in
 		// SpringProjectConfigurationImpl, which passes lower IDs to its superclass. The creation
 		// order also fixes list positions 0 to 4, which the getters above rely on.
-		createEAttribute(springProjectConfigurationEClass, 6);
-		createEAttribute(springProjectConfigurationEClass, 7);
-		createEAttribute(springProjectConfigurationEClass, 8);
-		createEReference(springProjectConfigurationEClass, 9);
-		createEAttribute(springProjectConfigurationEClass, 10);
+		createEAttribute(springProjectConfigurationEClass, SPRING_PROJECT_CONFIGURATION__MAIL_SERVER);
+		createEAttribute(springProjectConfigurationEClass, SPRING_PROJECT_CONFIGURATION__WEB_CONTEXTS);
+		createEAttribute(springProjectConfigurationEClass, SPRING_PROJECT_CONFIGURATION__SERVICE_CONTEXTS);
+		createEReference(springProjectConfigurationEClass, SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS);
+		createEAttribute(springProjectConfigurationEClass, SPRING_PROJECT_CONFIGURATION__BASE_WEB_XML_DOCUMENT);
 
-		// ClusteredCacheSettings uses feature IDs 2 to 6. They are created in the order its
-		// getters index as 0 to 4.
-		clusteredCacheSettingsEClass = createEClass(1);
-		createEAttribute(clusteredCacheSettingsEClass, 2);
-		createEAttribute(clusteredCacheSettingsEClass, 3);
-		createEAttribute(clusteredCacheSettingsEClass, 4);
-		createEAttribute(clusteredCacheSettingsEClass, 5);
-		createEAttribute(clusteredCacheSettingsEClass, 6);
+		// ClusteredCacheSettings uses feature IDs UDP_ADDRESS to NAME. They are created in the
+		// order its getters index as 0 to 4.
+		clusteredCacheSettingsEClass = createEClass(CLUSTERED_CACHE_SETTINGS);
+		createEAttribute(clusteredCacheSettingsEClass, CLUSTERED_CACHE_SETTINGS__UDP_ADDRESS);
+		createEAttribute(clusteredCacheSettingsEClass, CLUSTERED_CACHE_SETTINGS__UDP_PORT);
+		createEAttribute(clusteredCacheSettingsEClass, CLUSTERED_CACHE_SETTINGS__ENABLED);
+		createEAttribute(clusteredCacheSettingsEClass, CLUSTERED_CACHE_SETTINGS__WEB_SERVER_PORT);
+		createEAttribute(clusteredCacheSettingsEClass, CLUSTERED_CACHE_SETTINGS__NAME);
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class ConfigPackageImpl extends EPackageImpl implements ConfigPackage {
 		initEAttribute(getSpringProjectConfiguration_ServiceContexts(), theXMLTypePackage.getString(), "serviceContexts", null, 0, -1, SpringProjectConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// This is a composite reference, so the configuration contains its settings object. With
 		// no opposite feature, the implementation class tracks the containment through
-		// EOPPOSITE_FEATURE_BASE - 9.
+		// EOPPOSITE_FEATURE_BASE - SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS.
 		initEReference(getSpringProjectConfiguration_ClusterSettings(), this.getClusteredCacheSettings(), null, "clusterSettings", null, 0, 1, SpringProjectConfiguration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		// Contained settings are keyed by their name attribute. This works before name is
 		// initialized further down, because the feature already exists from createPackageContents.

@@ -87,23 +87,23 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 		String oldMailServer = mailServer;
 		mailServer = newMailServer;
 		// The notification is built only when listeners exist. It carries the old and new values
-		// under feature ID 6, which must match the package.
+		// under the mailServer feature ID, which must match the package.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMailServer, mailServer));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.SPRING_PROJECT_CONFIGURATION__MAIL_SERVER, oldMailServer, mailServer));
 	}
 
 	public EList<String> getWebContexts() {
 		if (webContexts == null) {
-			// The list is created lazily and uses feature ID 7. It rejects duplicate strings,
-			// matching IS_UNIQUE in the package.
-			webContexts = new EDataTypeUniqueEList<String>(String.class, this, 7);
+			// The list is created lazily and uses the webContexts feature ID. It rejects duplicate
+			// strings, matching IS_UNIQUE in the package.
+			webContexts = new EDataTypeUniqueEList<String>(String.class, this, ConfigPackage.SPRING_PROJECT_CONFIGURATION__WEB_CONTEXTS);
 		}
 		return webContexts;
 	}
 
 	public EList<String> getServiceContexts() {
 		if (serviceContexts == null) {
-			serviceContexts = new EDataTypeUniqueEList<String>(String.class, this, 8);
+			serviceContexts = new EDataTypeUniqueEList<String>(String.class, this, ConfigPackage.SPRING_PROJECT_CONFIGURATION__SERVICE_CONTEXTS);
 		}
 		return serviceContexts;
 	}
@@ -120,7 +120,7 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 		ClusteredCacheSettings oldClusterSettings = clusterSettings;
 		clusterSettings = newClusterSettings;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldClusterSettings, newClusterSettings);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS, oldClusterSettings, newClusterSettings);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -133,14 +133,14 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 		if (newClusterSettings != clusterSettings) {
 			NotificationChain msgs = null;
 			if (clusterSettings != null)
-				msgs = ((InternalEObject)clusterSettings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)clusterSettings).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS, null, msgs);
 			if (newClusterSettings != null)
-				msgs = ((InternalEObject)newClusterSettings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newClusterSettings).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS, null, msgs);
 			msgs = basicSetClusterSettings(newClusterSettings, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newClusterSettings, newClusterSettings));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS, newClusterSettings, newClusterSettings));
 	}
 
 	public String getBaseWebXMLDocument() {
@@ -151,7 +151,7 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 		String oldBaseWebXMLDocument = baseWebXMLDocument;
 		baseWebXMLDocument = newBaseWebXMLDocument;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldBaseWebXMLDocument, baseWebXMLDocument));
+			eNotify(new ENotificationImpl(this, Notification.SET, ConfigPackage.SPRING_PROJECT_CONFIGURATION__BASE_WEB_XML_DOCUMENT, oldBaseWebXMLDocument, baseWebXMLDocument));
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 		switch (featureID) {
 			// Reached when the child leaves this container, for example when it is moved
 			// elsewhere. Only the field is cleared here, with no further inverse calls.
-			case 9:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS:
 				return basicSetClusterSettings(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,15 +168,15 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__MAIL_SERVER:
 				return getMailServer();
-			case 7:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__WEB_CONTEXTS:
 				return getWebContexts();
-			case 8:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__SERVICE_CONTEXTS:
 				return getServiceContexts();
-			case 9:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS:
 				return getClusterSettings();
-			case 10:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__BASE_WEB_XML_DOCUMENT:
 				return getBaseWebXMLDocument();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,23 +186,23 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__MAIL_SERVER:
 				setMailServer((String)newValue);
 				return;
-			case 7:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__WEB_CONTEXTS:
 				// Replaces the whole list, so newValue must be a Collection of strings. Duplicates
 				// in it are kept only once.
 				getWebContexts().clear();
 				getWebContexts().addAll((Collection<? extends String>)newValue);
 				return;
-			case 8:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__SERVICE_CONTEXTS:
 				getServiceContexts().clear();
 				getServiceContexts().addAll((Collection<? extends String>)newValue);
 				return;
-			case 9:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS:
 				setClusterSettings((ClusteredCacheSettings)newValue);
 				return;
-			case 10:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__BASE_WEB_XML_DOCUMENT:
 				setBaseWebXMLDocument((String)newValue);
 				return;
 		}
@@ -212,21 +212,21 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__MAIL_SERVER:
 				setMailServer(MAIL_SERVER_EDEFAULT);
 				return;
-			case 7:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__WEB_CONTEXTS:
 				getWebContexts().clear();
 				return;
-			case 8:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__SERVICE_CONTEXTS:
 				getServiceContexts().clear();
 				return;
-			case 9:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS:
 				// Unsetting goes through setClusterSettings, so the child is also detached from
 				// containment rather than only dropped from the field.
 				setClusterSettings((ClusteredCacheSettings)null);
 				return;
-			case 10:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__BASE_WEB_XML_DOCUMENT:
 				setBaseWebXMLDocument(BASE_WEB_XML_DOCUMENT_EDEFAULT);
 				return;
 		}
@@ -236,18 +236,18 @@ public class SpringProjectConfigurationImpl extends CoreExtensionImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__MAIL_SERVER:
 				// With a null default, any non-null value counts as set.
 				return MAIL_SERVER_EDEFAULT == null ? mailServer != null : !MAIL_SERVER_EDEFAULT.equals(mailServer);
-			case 7:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__WEB_CONTEXTS:
 				// An empty list counts as unset, the same as a list never created. Clearing it in
 				// eUnset therefore makes this false.
 				return webContexts != null && !webContexts.isEmpty();
-			case 8:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__SERVICE_CONTEXTS:
 				return serviceContexts != null && !serviceContexts.isEmpty();
-			case 9:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__CLUSTER_SETTINGS:
 				return clusterSettings != null;
-			case 10:
+			case ConfigPackage.SPRING_PROJECT_CONFIGURATION__BASE_WEB_XML_DOCUMENT:
 				return BASE_WEB_XML_DOCUMENT_EDEFAULT == null ? baseWebXMLDocument != null : !BASE_WEB_XML_DOCUMENT_EDEFAULT.equals(baseWebXMLDocument);
 		}
 		return super.eIsSet(featureID);
