@@ -41,16 +41,16 @@ public interface TransactionalValidator {
     boolean validateTimeout(int timeout);
     /**
      * Validate noRollbackForClassName
-     * @param rollBackForClassName
+     * @param noRollbackForClassName
      * @return
      */
-    boolean validateNoRollbackForClassName(String rollBackForClassName);
+    boolean validateNoRollbackForClassName(String noRollbackForClassName);
     /**
      * Validate rollbackForClassName
-     * @param rollBackForClassName
+     * @param rollbackForClassName
      * @return
      */
-    boolean validateRollbackForClassName(String rollBackForClassName);
+    boolean validateRollbackForClassName(String rollbackForClassName);
     /**
      * Validate transactional 
      * @param enabled
