@@ -94,7 +94,7 @@ public class EditorPagesExample {
 	}
 
 	/** Adds a context file through the page's Add button: the file dialog picks the first XML file. */
-	public static void addContextFile(Display display, Composite page, int list) {
+	public static void addContextFile(Display display, Composite page, int listIndex) {
 		display.asyncExec(() -> {
 			for (Shell s : display.getShells()) {
 				if (s.isVisible() && !find(s, Tree.class).isEmpty()) {
@@ -118,7 +118,7 @@ public class EditorPagesExample {
 				adds.add(b);
 			}
 		}
-		adds.get(list).notifyListeners(SWT.Selection, new Event());
+		adds.get(listIndex).notifyListeners(SWT.Selection, new Event());
 	}
 
 	public static Core child(Core parent, String name) {

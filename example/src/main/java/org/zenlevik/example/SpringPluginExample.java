@@ -407,8 +407,8 @@ public class SpringPluginExample {
 		System.out.println("  modeling project references: " + Arrays.toString(blogProject.getDescription().getReferencedProjects()));
 
 		System.out.println("== 13. Maven modules");
-		Project shop = buildModel("Store");
-		IProject storeProject = shop.getReference().getIProject();
+		Project store = buildModel("Store");
+		IProject storeProject = store.getReference().getIProject();
 		GenerationSpecifications<ArtifactCategoryMapping> specs = GenerationSpecifications.of(storeProject);
 		specs.setMaven(true);
 		ArchetypeSpecification quickstart = new ArchetypeSpecification("org.apache.maven.archetypes", "maven-archetype-quickstart", "1.0", false);
@@ -422,7 +422,7 @@ public class SpringPluginExample {
 			d.setup(null);
 			d.adjustClasspath(storeProject);
 		}
-		System.out.println("  parent POM modules: " + all("<module>([^<]*)</module>", read(shop, "Store/pom.xml")));
+		System.out.println("  parent POM modules: " + all("<module>([^<]*)</module>", read(store, "Store/pom.xml")));
 		for (IProject module : new ZenlevikGenerationFacet(storeProject).getGenerationContext().getProjects()) {
 			printProject(module);
 		}
@@ -448,14 +448,14 @@ public class SpringPluginExample {
 		IFile dao = workspace.getRoot().getProject("Store-dao").getFile("src/main/java/com/example/dao/CustomerStoreDAO.java");
 		System.out.println("  built " + built.size() + " files; " + dao.getFullPath() + " exists: " + dao.exists());
 		// The data store is deleted from the model: the platform hands its generated files to the remover.
-		Core store = EditorPagesExample.child(shop, "CustomerStore");
-		store.getIndexedParent().remove(store);
+		Core customerStore = EditorPagesExample.child(store, "CustomerStore");
+		customerStore.getIndexedParent().remove(customerStore);
 		System.out.println("  after deleting CustomerStore: DAO deleted " + !dao.exists() + ", com/ gone "
 				+ !workspace.getRoot().getProject("Store-dao").getFolder("src/main/java/com").exists() + ", source folder kept "
 				+ workspace.getRoot().getProject("Store-dao").getFolder("src/main/java").exists());
 		// The build rewrote the POMs from their templates; adjustClasspath put the modules, parent and artifactId back.
-		System.out.println("  after the build: parent POM modules " + all("<module>([^<]*)</module>", read(shop, "Store/pom.xml"))
-				+ ", Store-dao artifactId " + all("</modelVersion>\\s*<artifactId>([^<]*)<", read(shop, "Store-dao/pom.xml")));
+		System.out.println("  after the build: parent POM modules " + all("<module>([^<]*)</module>", read(store, "Store/pom.xml"))
+				+ ", Store-dao artifactId " + all("</modelVersion>\\s*<artifactId>([^<]*)<", read(store, "Store-dao/pom.xml")));
 		// A generated file the user broke: its merger fails, the remover backs it up (BACKUP) or deletes it (OVERWRITE), the build rewrites it.
 		IFolder meta = workspace.getRoot().getProject("Store-dao").getFolder("resources/META-INF");
 		for (String action : new String[] { "BACKUP", "OVERWRITE" }) {
