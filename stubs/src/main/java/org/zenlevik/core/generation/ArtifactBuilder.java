@@ -223,7 +223,6 @@ public class ArtifactBuilder {
 					"No template " + definition.getTemplatePath()));
 		}
 		JET2Context jetContext = new JET2Context(element);
-		jetContext.setVariable("model", element);
 		jetContext.setTemplateLoader(loader);
 		JET2Writer out = new JET2Writer();
 		template.generate(jetContext, out);

@@ -101,11 +101,10 @@ public class JavaNames implements IJavaTypeEmitter, IComponentIDEmitter {
 		if (model instanceof ITypeHolder) {
 			return typeName((ITypeHolder) model, alias, qualified);
 		}
-		Object m = model;
-		if (m instanceof IType) {
-			return typeName((IType) m, alias, qualified);
+		if (model instanceof IType) {
+			return typeName((IType) model, alias, qualified);
 		}
-		Core element = (Core) m;
+		Core element = (Core) model;
 		String name = className(element, alias);
 		return qualified ? packageName(element) + "." + name : name;
 	}

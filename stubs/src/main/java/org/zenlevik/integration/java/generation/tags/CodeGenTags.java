@@ -151,9 +151,6 @@ public final class CodeGenTags {
 
 	/** Qualified or short Java type of a model object, with the alias rule of JavaNames. */
 	static String javaType(Object o, String alias, boolean qualified, String collectionPolicy) {
-		if (o instanceof VariableDeclaration && alias == null) {
-			alias = null;
-		}
 		String element;
 		if (o instanceof ITypeHolder || o instanceof IType) {
 			element = o instanceof IType ? JavaNames.typeName((IType) o, alias, qualified)
