@@ -12,6 +12,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
 import org.zenlevik.core.generation.ClasspathSetupManager;
+import org.zenlevik.core.generation.specs.ArtifactType;
 import org.zenlevik.core.generation.specs.IArtifactCategoryMapping;
 
 public class ConfigurableGenerationContext {
@@ -114,7 +115,7 @@ public class ConfigurableGenerationContext {
 		return ResourcesPlugin.getWorkspace().getRoot().getProject(getProjectForCategory(category));
 	}
 
-	public IPath getPathForType(org.zenlevik.core.generation.specs.ArtifactType type) {
+	public IPath getPathForType(ArtifactType type) {
 		return type.getPath();
 	}
 

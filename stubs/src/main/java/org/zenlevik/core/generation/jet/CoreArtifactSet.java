@@ -19,6 +19,7 @@ import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
 import org.zenlevik.core.generation.IResourceDependency;
 import org.zenlevik.core.generation.specs.ArtifactCategory;
+import org.zenlevik.core.generation.specs.ArtifactType;
 
 public class CoreArtifactSet {
 
