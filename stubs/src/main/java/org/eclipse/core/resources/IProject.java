@@ -13,8 +13,6 @@ public interface IProject extends IContainer {
 
 	void open(IProgressMonitor monitor) throws CoreException;
 
-	boolean isOpen();
-
 	/** A copy of the project's description (its .project file); changes take effect through setDescription. */
 	IProjectDescription getDescription() throws CoreException;
 

@@ -17,11 +17,8 @@ public interface IResource extends IAdaptable {
 	int FOLDER = 2;
 	int PROJECT = 4;
 	int ROOT = 8;
-	int DEPTH_ZERO = 0;
-	int DEPTH_ONE = 1;
 	int DEPTH_INFINITE = 2;
 	int FORCE = 1;
-	int KEEP_HISTORY = 2;
 	int DERIVED = 1024;
 
 	String getName();

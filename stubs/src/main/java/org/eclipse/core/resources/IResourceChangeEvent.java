@@ -2,9 +2,6 @@
 package org.eclipse.core.resources;
 
 public interface IResourceChangeEvent {
-	int POST_CHANGE = 1;
 
 	IResourceDelta getDelta();
-
-	int getType();
 }

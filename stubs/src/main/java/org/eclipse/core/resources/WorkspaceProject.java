@@ -40,11 +40,6 @@ class WorkspaceProject extends WorkspaceContainer implements IProject {
 	}
 
 	@Override
-	public boolean isOpen() {
-		return exists();
-	}
-
-	@Override
 	public IProjectDescription getDescription() throws CoreException {
 		if (!exists()) {
 			throw error("Project " + getName() + " does not exist", null);

@@ -13,7 +13,6 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
-import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.QualifiedName;
 import org.eclipse.core.runtime.Status;
 
@@ -166,9 +165,5 @@ abstract class WorkspaceResource implements IResource {
 	@Override
 	public String toString() {
 		return getClass().getSimpleName().substring(9).charAt(0) + path.toString();
-	}
-
-	static IPath childPath(IPath parent, String name) {
-		return parent.append(new Path(name));
 	}
 }

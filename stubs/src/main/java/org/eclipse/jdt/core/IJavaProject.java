@@ -1,13 +1,10 @@
 /* Stand-in for Eclipse JDT: a Java project and its raw classpath. */
 package org.eclipse.jdt.core;
 
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
 
 public interface IJavaProject {
-	IProject getProject();
-
 	IClasspathEntry[] getRawClasspath() throws JavaModelException;
 
 	void setRawClasspath(IClasspathEntry[] entries, IProgressMonitor monitor) throws JavaModelException;

@@ -38,20 +38,11 @@ public final class JavaCore {
 		return new Entry(IClasspathEntry.CPE_CONTAINER, path);
 	}
 
-	public static IClasspathEntry newProjectEntry(IPath path) {
-		return new Entry(IClasspathEntry.CPE_PROJECT, path);
-	}
-
 	public static IJavaProject create(final IProject project) {
 		if (project == null) {
 			return null;
 		}
 		return new IJavaProject() {
-			@Override
-			public IProject getProject() {
-				return project;
-			}
-
 			@Override
 			public IClasspathEntry[] getRawClasspath() {
 				return CLASSPATHS.getOrDefault(project.getName(), new IClasspathEntry[0]).clone();

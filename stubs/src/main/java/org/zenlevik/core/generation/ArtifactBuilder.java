@@ -97,7 +97,7 @@ public class ArtifactBuilder {
 		return context;
 	}
 
-	/** Reads the settings of this build; subclasses may override them after calling this. */
+	/** Sets this build's settings to fixed defaults; subclasses may override them after calling this. */
 	protected void startBuild() {
 		beautifyJava = false;
 		beautifyXML = false;

@@ -27,12 +27,4 @@ public class Logger {
 	public void warn(Throwable t) {
 		log("WARN", t, null);
 	}
-
-	public void warn(String message) {
-		log("WARN", message, null);
-	}
-
-	public void info(String message) {
-		log("INFO", message, null);
-	}
 }

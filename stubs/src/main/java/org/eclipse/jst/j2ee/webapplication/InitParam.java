@@ -9,24 +9,12 @@ public class InitParam extends ModelObjectImpl {
 		super(WebapplicationPackage.eINSTANCE.initParam);
 	}
 
-	public String getParamName() {
-		return (String) get("paramName");
-	}
-
 	public void setParamName(String value) {
 		set("paramName", value);
 	}
 
-	public String getParamValue() {
-		return (String) get("paramValue");
-	}
-
 	public void setParamValue(String value) {
 		set("paramValue", value);
-	}
-
-	public String getDescription() {
-		return (String) get("description");
 	}
 
 	public void setDescription(String value) {

@@ -43,15 +43,11 @@ public class CoreArtifactSet {
 		return new CoreArtifactSet(modelingProject);
 	}
 
-	public IProject getModelingProject() {
-		return modelingProject;
-	}
-
 	public List<ArtifactType> getTypes() {
 		return Arrays.asList(JAVA, JAVA_TEST, CONFIG, RESOURCE, RESOURCE_TEST, WEB);
 	}
 
-	/** The libraries of the given categories (all when none is given). */
+	/** All the modeling project's libraries, whatever the given categories. */
 	public List<IResourceDependency> getDependencies(ArtifactCategory[] categories) {
 		return modelingProject == null ? new ArrayList<IResourceDependency>()
 				: new ArrayList<IResourceDependency>(DEPENDENCIES.getOrDefault(modelingProject.getName(), new ArrayList<IResourceDependency>()));

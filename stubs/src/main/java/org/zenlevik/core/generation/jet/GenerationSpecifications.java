@@ -66,12 +66,8 @@ public class GenerationSpecifications<M extends IArtifactCategoryMapping> {
 		this.maven = maven;
 	}
 
-	/** When set, setup leaves the target projects' classpaths and POM dependencies as they are. */
+	/** Whether setup leaves the target projects' classpaths and POM dependencies as they are (false here). */
 	public boolean isDisableDependencyUpdates() {
 		return disableDependencyUpdates;
-	}
-
-	public void setDisableDependencyUpdates(boolean disableDependencyUpdates) {
-		this.disableDependencyUpdates = disableDependencyUpdates;
 	}
 }

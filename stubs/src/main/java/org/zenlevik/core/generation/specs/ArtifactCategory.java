@@ -9,10 +9,6 @@ public class ArtifactCategory {
 		this.id = id;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ArtifactCategory && ((ArtifactCategory) o).id.equals(id);

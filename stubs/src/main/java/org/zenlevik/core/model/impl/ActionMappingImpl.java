@@ -25,10 +25,6 @@ public class ActionMappingImpl extends CoreImpl implements ActionMapping {
 		return params;
 	}
 
-	public void setParams(String params) {
-		this.params = params;
-	}
-
 	/** The view name shown after success, or null. */
 	public String getStaticView() {
 		return staticView;
@@ -43,17 +39,9 @@ public class ActionMappingImpl extends CoreImpl implements ActionMapping {
 		return staticErrorView;
 	}
 
-	public void setStaticErrorView(String staticErrorView) {
-		this.staticErrorView = staticErrorView;
-	}
-
 	/** A controller variable the mapping binds (instead of an operation), or null. */
 	public org.zenlevik.core.model.variable.VariableDeclaration getVariable() {
 		return variable;
-	}
-
-	public void setVariable(org.zenlevik.core.model.variable.VariableDeclaration variable) {
-		this.variable = variable;
 	}
 
 	/** Whether the operation is the mapping's only work (the mapping method is named after it). */
@@ -73,11 +61,6 @@ public class ActionMappingImpl extends CoreImpl implements ActionMapping {
 	@Override
 	public String getUrl() {
 		return url;
-	}
-
-	@Override
-	public void setUrl(String url) {
-		this.url = url;
 	}
 
 	@Override

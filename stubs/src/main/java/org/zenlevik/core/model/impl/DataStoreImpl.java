@@ -1,6 +1,6 @@
 /*
  * Stand-in for the platform's model: implementation of DataStore. Defaults to an in-memory HSQLDB
- * database named after the store; the host sets other values through the setters.
+ * database named after the store; the host can change only XA (setXaDataSourceEnabled).
  */
 package org.zenlevik.core.model.impl;
 
@@ -40,17 +40,9 @@ public class DataStoreImpl extends ContainerImpl implements DataStore {
 		return dialect;
 	}
 
-	public void setDialect(String dialect) {
-		this.dialect = dialect;
-	}
-
 	@Override
 	public String getDriverClassName() {
 		return driverClassName;
-	}
-
-	public void setDriverClassName(String driverClassName) {
-		this.driverClassName = driverClassName;
 	}
 
 	@Override
@@ -58,26 +50,14 @@ public class DataStoreImpl extends ContainerImpl implements DataStore {
 		return url;
 	}
 
-	public void setUrl(String url) {
-		this.url = url;
-	}
-
 	@Override
 	public String getUserName() {
 		return userName;
 	}
 
-	public void setUserName(String userName) {
-		this.userName = userName;
-	}
-
 	@Override
 	public String getPassword() {
 		return password;
-	}
-
-	public void setPassword(String password) {
-		this.password = password;
 	}
 
 	@Override

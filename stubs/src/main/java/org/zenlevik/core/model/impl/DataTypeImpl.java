@@ -53,10 +53,6 @@ public class DataTypeImpl extends ContainerImpl implements DataType {
 		return annotateGetters;
 	}
 
-	public void setAnnotateGetters(boolean annotateGetters) {
-		this.annotateGetters = annotateGetters;
-	}
-
 	/** The named queries of its store whose single output is this type. */
 	public List<NamedQuery> getNamedQueries() {
 		List<NamedQuery> result = new ArrayList<NamedQuery>();

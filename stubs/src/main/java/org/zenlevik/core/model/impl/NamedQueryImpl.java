@@ -74,10 +74,6 @@ public class NamedQueryImpl extends CoreImpl implements NamedQuery {
 		return queryType;
 	}
 
-	public void setQueryType(String queryType) {
-		this.queryType = queryType;
-	}
-
 	public void setText(String text) {
 		this.text = text;
 	}

@@ -73,10 +73,6 @@ public class OperationImpl extends ContainerImpl implements ZenlevikServiceOpera
 		return visibility;
 	}
 
-	public void setVisibility(String visibility) {
-		this.visibility = visibility;
-	}
-
 	/** Whether the operation is exposed as an API (its own response types are generated). */
 	public boolean isApi() {
 		return api;
@@ -91,17 +87,9 @@ public class OperationImpl extends ContainerImpl implements ZenlevikServiceOpera
 		return groovy;
 	}
 
-	public void setGroovy(boolean groovy) {
-		this.groovy = groovy;
-	}
-
 	/** A body written as text (no steps), or null. */
 	public String getMethodBodyText() {
 		return methodBodyText;
-	}
-
-	public void setMethodBodyText(String methodBodyText) {
-		this.methodBodyText = methodBodyText;
 	}
 
 	public int getInputsSize() {

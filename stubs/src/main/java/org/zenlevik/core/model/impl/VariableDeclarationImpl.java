@@ -88,9 +88,4 @@ public class VariableDeclarationImpl extends CoreImpl implements VariableDeclara
 	public String getVisibility() {
 		return visibility;
 	}
-
-	public VariableDeclarationImpl setVisibility(String visibility) {
-		this.visibility = visibility;
-		return this;
-	}
 }

@@ -17,10 +17,6 @@ public class ZenlevikType {
 		return id;
 	}
 
-	public Class<? extends Core> getCoreClass() {
-		return coreClass;
-	}
-
 	public boolean isInstance(Object o) {
 		return coreClass.isInstance(o);
 	}

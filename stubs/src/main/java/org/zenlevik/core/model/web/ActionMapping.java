@@ -7,8 +7,6 @@ import org.zenlevik.core.model.service.Operation;
 public interface ActionMapping extends Core {
 	String getUrl();
 
-	void setUrl(String url);
-
 	Operation getOperation();
 
 	void setOperation(Operation operation);

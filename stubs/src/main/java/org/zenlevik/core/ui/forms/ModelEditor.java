@@ -101,10 +101,6 @@ public class ModelEditor extends FormEditor implements ModelProvider {
 		item.setControl(control);
 	}
 
-	public List<IFormPage> getFormPages() {
-		return formPages;
-	}
-
 	public List<Hyperlink> getLinks() {
 		return overview.links;
 	}

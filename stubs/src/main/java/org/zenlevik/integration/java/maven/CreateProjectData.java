@@ -17,10 +17,6 @@ public class CreateProjectData {
 		this.archetype = archetype;
 	}
 
-	public String getModuleName() {
-		return moduleName;
-	}
-
 	public void setModuleName(String moduleName) {
 		this.moduleName = moduleName;
 	}

@@ -15,6 +15,6 @@ public interface IServletDefinition {
 	/** A JSP served as the servlet, or null when implementationClass names it. */
 	String getJspFile();
 
-	/** The load-on-startup order; 1 unless set. */
+	/** The load-on-startup order. */
 	String getLoadOnStartup();
 }

@@ -49,16 +49,8 @@ public class ServletDefinition implements IServletDefinition {
 		return jspFile;
 	}
 
-	public void setJspFile(String jspFile) {
-		this.jspFile = jspFile;
-	}
-
 	@Override
 	public String getLoadOnStartup() {
 		return loadOnStartup;
-	}
-
-	public void setLoadOnStartup(String loadOnStartup) {
-		this.loadOnStartup = loadOnStartup;
 	}
 }

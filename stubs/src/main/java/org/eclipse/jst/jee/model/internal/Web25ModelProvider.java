@@ -20,7 +20,7 @@ import org.eclipse.jst.javaee.web.internal.util.WebResourceImpl;
 
 public class Web25ModelProvider implements IModelProvider {
 
-	/** The descriptor's default place, relative to the project's web content folder. */
+	/** The descriptor's default place, relative to the project. */
 	private static final String DEFAULT_RESOURCE = "WebContent/WEB-INF/web.xml";
 
 	protected IProject proj;

@@ -12,7 +12,6 @@ package org.zenlevik.integration.java.generation.tags;
 import java.beans.Introspector;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -32,7 +31,6 @@ import org.zenlevik.core.model.data.DataStore;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.NamedQuery;
 import org.zenlevik.core.model.data.Relationship;
-import org.zenlevik.core.model.exception.ZenlevikException;
 import org.zenlevik.core.model.extension.CoreExtension;
 import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.service.Action;
@@ -1003,16 +1001,5 @@ public final class CodeGenTags {
 			}
 			return id.length() == 0 ? "root" : id.toString();
 		}
-	}
-
-	/** Exceptions are model elements: the list of an operation's, for other tags. */
-	static List<ZenlevikException> exceptions(Operation op) {
-		List<ZenlevikException> result = new ArrayList<ZenlevikException>();
-		for (Core c : op == null ? Collections.<Core> emptyList() : op.getThrowsList()) {
-			if (c instanceof ZenlevikException) {
-				result.add((ZenlevikException) c);
-			}
-		}
-		return result;
 	}
 }
