@@ -74,19 +74,14 @@ public class ComponentScanPackagesTag extends JavaEmitterTag {
         for (String npkg : pkgs) {
             // The '.' check stops "com.foo" from counting as the parent of "com.foobar". With
             // [com.a.web], adding com.a replaces the entry, and adding com.a.web.x is ignored.
-            if (pkg.startsWith(npkg) && pkg.charAt(npkg.length()) == '.') {
+            if (isSubpackage(pkg, npkg)) {
                 // pkg is a subpackage of npkg
                 return;
                 
-            } else if (npkg.startsWith(pkg) && npkg.charAt(pkg.length()) == '.') {
+            } else if (isSubpackage(npkg, pkg)) {
                 // npkg is a subpackage of pkg; later subpackages of pkg are dropped as well
                 pkgs.set(index, pkg);
-                for (int i = pkgs.size() - 1; i > index; i--) {
-                    String opkg = pkgs.get(i);
-                    if (opkg.startsWith(pkg) && opkg.charAt(pkg.length()) == '.') {
-                        pkgs.remove(i);
-                    }
-                }
+                pkgs.subList(index + 1, pkgs.size()).removeIf(opkg -> isSubpackage(opkg, pkg));
                 return;
             }
             
@@ -95,6 +90,10 @@ public class ComponentScanPackagesTag extends JavaEmitterTag {
         
         // Unrelated packages are appended, so entries keep their order of discovery.
         pkgs.add(pkg);
+    }
+
+    private static boolean isSubpackage(String pkg, String parent) {
+        return pkg.startsWith(parent) && pkg.charAt(parent.length()) == '.';
     }
 
     /**
