@@ -145,11 +145,11 @@ public class SpringUtils {
 	 * C:/ws/app/beans.xml becomes "file:/C:/ws/app/beans.xml".
 	 */
 	public static String getSpringFileName(IFile file) {
-		return getFileUrlPrefix(String.valueOf(file.getLocation())) + file.getLocation();
+		return getFileUrl(String.valueOf(file.getLocation()));
 	}
 
-	private static String getFileUrlPrefix(String location) {
-		return location.startsWith("/") ? "file:" : "file:/";
+	private static String getFileUrl(String location) {
+		return (location.startsWith("/") ? "file:" : "file:/") + location;
 	}
 	
 	public static String getSpringFolderName(IProject project, String name) {
@@ -157,7 +157,7 @@ public class SpringUtils {
 	}
 	
 	public static String getSpringFolderName(IFolder folder) {
-		return new StringBuilder(getFileUrlPrefix(String.valueOf(folder.getLocation()))).append(folder.getLocation()).append("/**.xml").toString();
+		return getFileUrl(String.valueOf(folder.getLocation())) + "/**.xml";
 	}
 
 	/**
