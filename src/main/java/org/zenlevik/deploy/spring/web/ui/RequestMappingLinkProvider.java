@@ -76,7 +76,7 @@ public class RequestMappingLinkProvider implements IActivityLinkProvider {
 					// later clicks.
 					IWebBrowser browser = support.createBrowser(IWorkbenchBrowserSupport.LOCATION_BAR | IWorkbenchBrowserSupport.NAVIGATION_BAR, "zenlevik", url.toString(),
 							"");
-					browser.openURL(deriveURL());
+					browser.openURL(url);
 				} catch (PartInitException e1) {
 					e1.printStackTrace();
 				} catch (MalformedURLException e) {
