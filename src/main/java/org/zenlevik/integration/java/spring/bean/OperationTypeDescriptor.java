@@ -18,7 +18,7 @@ public class OperationTypeDescriptor extends ExtendedZenlevikTypeDescriptor {
 	 * No-Arg Constructor
 	 */
 	public OperationTypeDescriptor() {
-		// Describes the OperationBean extension under the web controller type. FILE_EXTENSION
+		// Describes the OperationBean extension under the operation type. FILE_EXTENSION
 		// matches OperationExtension.getFileExtension, so change both together.
 		super(OperationBean.class);
 	}
@@ -30,7 +30,7 @@ public class OperationTypeDescriptor extends ExtendedZenlevikTypeDescriptor {
 
 	@Override
 	public ZenlevikType getParentType() {
-		return CommonZenlevikTypes.WEBCONTROLLER;
+		return CommonZenlevikTypes.OPERATION;
 	}
 
 }

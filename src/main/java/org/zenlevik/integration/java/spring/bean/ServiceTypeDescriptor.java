@@ -18,7 +18,7 @@ public class ServiceTypeDescriptor extends ExtendedZenlevikTypeDescriptor {
 	 * No arg constructor
 	 */
 	public ServiceTypeDescriptor() {
-		// Describes the ServiceBean extension under the web controller type. FILE_EXTENSION
+		// Describes the ServiceBean extension under the service type. FILE_EXTENSION
 		// matches ServiceExtension.getFileExtension, so change both together.
 		super(ServiceBean.class);
 	}
@@ -30,7 +30,7 @@ public class ServiceTypeDescriptor extends ExtendedZenlevikTypeDescriptor {
 
 	@Override
 	public ZenlevikType getParentType() {
-		return CommonZenlevikTypes.WEBCONTROLLER;
+		return CommonZenlevikTypes.SERVICE;
 	}
 
 }
