@@ -624,11 +624,12 @@ public class SQLCallFragmentTemplate implements JET2Template {
 					while (_jettag_c_choose_38_3.okToProcessBody()) {
 						out = out.newNestedContentWriter();
 						{
-							// A parameter flagged both input and output matches here first. Its
-							// body is empty, so no addParameter line is written for it. c:choose
-							// runs only the first matching c:when, so this test must stay ahead of
-							// the two single-flag tests. If it moved below them, such parameters
-							// would take the input branch.
+							// A parameter flagged both input and output matches here first. It
+							// gets both addParameter lines: its value, as an input, and its out
+							// parameter, under whose name the read-back code finds it in
+							// resultsMap. c:choose runs only the first matching c:when, so this
+							// test must stay ahead of the two single-flag tests. If it moved below
+							// them, such parameters would take the input branch.
 							RuntimeTagElement _jettag_c_when_39_4 = context.getTagFactory().createRuntimeTag(CONTROL_NS, "when", "c:when", _td_c_when_39_4);
 							_jettag_c_when_39_4.setRuntimeParent(_jettag_c_choose_38_3);
 							_jettag_c_when_39_4.setTagInfo(_td_c_when_39_4);
@@ -636,6 +637,85 @@ public class SQLCallFragmentTemplate implements JET2Template {
 							JET2Writer _jettag_c_when_39_4_saved_out = out;
 							while (_jettag_c_when_39_4.okToProcessBody()) {
 								out = out.newNestedContentWriter();
+								out.write("\t\t\t\tcall.addParameter(new ");
+								{
+									RuntimeTagElement _jettag_java_import_42_27 = context.getTagFactory().createRuntimeTag(JAVA_NS, "import", "java:import", _td_java_import_42_27);
+									_jettag_java_import_42_27.setRuntimeParent(_jettag_c_when_39_4);
+									_jettag_java_import_42_27.setTagInfo(_td_java_import_42_27);
+									_jettag_java_import_42_27.doStart(context, out);
+									JET2Writer _jettag_java_import_42_27_saved_out = out;
+									while (_jettag_java_import_42_27.okToProcessBody()) {
+										out = out.newNestedContentWriter();
+										out.write("org.zenlevik.spring.util.dao.call.NamedSqlParameterValue");
+										_jettag_java_import_42_27.handleBodyContent(out);
+									}
+									out = _jettag_java_import_42_27_saved_out;
+									_jettag_java_import_42_27.doEnd();
+								}
+								out.write("(\"");
+								{
+									RuntimeTagElement _jettag_sw_getVariableName_42_110 = context.getTagFactory().createRuntimeTag(ZENLEVIK_NS, "getVariableName", "sw:getVariableName", _td_sw_getVariableName_42_110);
+									_jettag_sw_getVariableName_42_110.setRuntimeParent(_jettag_c_when_39_4);
+									_jettag_sw_getVariableName_42_110.setTagInfo(_td_sw_getVariableName_42_110);
+									_jettag_sw_getVariableName_42_110.doStart(context, out);
+									_jettag_sw_getVariableName_42_110.doEnd();
+								}
+								out.write("\", ");
+								{
+									RuntimeTagElement _jettag_sw_getVariable_42_173 = context.getTagFactory().createRuntimeTag(ZENLEVIK_NS, "getVariable", "sw:getVariable", _td_sw_getVariable_42_173);
+									_jettag_sw_getVariable_42_173.setRuntimeParent(_jettag_c_when_39_4);
+									_jettag_sw_getVariable_42_173.setTagInfo(_td_sw_getVariable_42_173);
+									_jettag_sw_getVariable_42_173.doStart(context, out);
+									_jettag_sw_getVariable_42_173.doEnd();
+								}
+								out.write("));");
+								out.write(NL);
+								out.write("\t\t\t\tcall.addParameter(new ");
+								{
+									RuntimeTagElement _jettag_java_import_45_27 = context.getTagFactory().createRuntimeTag(JAVA_NS, "import", "java:import", _td_java_import_45_27);
+									_jettag_java_import_45_27.setRuntimeParent(_jettag_c_when_39_4);
+									_jettag_java_import_45_27.setTagInfo(_td_java_import_45_27);
+									_jettag_java_import_45_27.doStart(context, out);
+									JET2Writer _jettag_java_import_45_27_saved_out = out;
+									while (_jettag_java_import_45_27.okToProcessBody()) {
+										out = out.newNestedContentWriter();
+										out.write("org.zenlevik.spring.util.dao.call.TypedSqlOutParameter");
+										_jettag_java_import_45_27.handleBodyContent(out);
+									}
+									out = _jettag_java_import_45_27_saved_out;
+									_jettag_java_import_45_27.doEnd();
+								}
+								out.write("(\"");
+								{
+									RuntimeTagElement _jettag_sw_getVariableName_45_108 = context.getTagFactory().createRuntimeTag(ZENLEVIK_NS, "getVariableName", "sw:getVariableName", _td_sw_getVariableName_45_108);
+									_jettag_sw_getVariableName_45_108.setRuntimeParent(_jettag_c_when_39_4);
+									_jettag_sw_getVariableName_45_108.setTagInfo(_td_sw_getVariableName_45_108);
+									_jettag_sw_getVariableName_45_108.doStart(context, out);
+									_jettag_sw_getVariableName_45_108.doEnd();
+								}
+								out.write("\", ");
+								{
+									RuntimeTagElement _jettag_java_import_45_171 = context.getTagFactory().createRuntimeTag(JAVA_NS, "import", "java:import", _td_java_import_45_171);
+									_jettag_java_import_45_171.setRuntimeParent(_jettag_c_when_39_4);
+									_jettag_java_import_45_171.setTagInfo(_td_java_import_45_171);
+									_jettag_java_import_45_171.doStart(context, out);
+									JET2Writer _jettag_java_import_45_171_saved_out = out;
+									while (_jettag_java_import_45_171.okToProcessBody()) {
+										out = out.newNestedContentWriter();
+										{
+											RuntimeTagElement _jettag_sw_javaType_45_184 = context.getTagFactory().createRuntimeTag(ZENLEVIK_NS, "javaType", "sw:javaType", _td_sw_javaType_45_184);
+											_jettag_sw_javaType_45_184.setRuntimeParent(_jettag_java_import_45_171);
+											_jettag_sw_javaType_45_184.setTagInfo(_td_sw_javaType_45_184);
+											_jettag_sw_javaType_45_184.doStart(context, out);
+											_jettag_sw_javaType_45_184.doEnd();
+										}
+										_jettag_java_import_45_171.handleBodyContent(out);
+									}
+									out = _jettag_java_import_45_171_saved_out;
+									_jettag_java_import_45_171.doEnd();
+								}
+								out.write(".class));");
+								out.write(NL);
 								_jettag_c_when_39_4.handleBodyContent(out);
 							}
 							out = _jettag_c_when_39_4_saved_out;
